@@ -1,0 +1,54 @@
+/*
+ * Coroutine body that sets up fee reminders: it creates the reminder channel and schedules the
+ * daily alarm for the captured Context. This is skipped when Build.FINGERPRINT equals
+ * "robolectric". invoke builds a fresh instance through create and runs invokeSuspend once with
+ * VoidResult. The body has no suspension points.
+ */
+package app.club;
+
+import android.content.Context;
+import android.os.Build;
+
+import checks.Checks;
+import continuations.Continuation;
+import coroutines.SuspendLambda;
+import functions.ScreenContent;
+import results.ResultUtils;
+import scopes.CoroutineScope;
+import unit.VoidResult;
+
+public final class AppInitializer extends SuspendLambda implements ScreenContent {
+    public final Context $context;
+
+    public AppInitializer(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        VoidResult voidResult = VoidResult.INSTANCE;
+        ((AppInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(voidResult);
+        return voidResult;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call makes a new instance bound to the given continuation, carrying over only the
+        // Context.
+        return new AppInitializer(this.$context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If the resumed value carries a failure it is rethrown here, before any reminder work
+        // starts.
+        ResultUtils.throwOnFailure(obj);
+        // reminder setup is skipped under Robolectric
+        if (!Checks.equal(Build.FINGERPRINT, "robolectric")) {
+            FeeReminders.createReminderChannel(this.$context);
+            FeeReminders.scheduleDailyAlarm(this.$context);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

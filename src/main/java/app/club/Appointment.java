@@ -1,0 +1,57 @@
+/*
+ * Immutable appointment value holding a date, a description and an urgent flag, with equality,
+ * hashing and a Polish-labelled text form over all three fields.
+ */
+package app.club;
+
+import java.time.LocalDate;
+
+import hashing.HashCombiner;
+import internal.Checks;
+
+public final class Appointment {
+    public final LocalDate date;
+    public final String description;
+    public final boolean urgent;
+
+    public Appointment(LocalDate date, String description, boolean urgent) {
+        // Both object fields pass through Checks.checkParameter before they are stored; the
+        // primitive urgent flag gets no check.
+        Checks.checkParameter(date, "data");
+        Checks.checkParameter(description, "opis");
+        this.date = date;
+        this.description = description;
+        this.urgent = urgent;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Appointment)) {
+            return false;
+        }
+        Appointment appointment = (Appointment) obj;
+        if (!Checks.areEqual(this.date, appointment.date)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.description, appointment.description)) {
+            return false;
+        }
+        return this.urgent == appointment.urgent;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash multiplies the date hash by 31, combines it with the description through
+        // HashCombiner and adds Boolean.hashCode(urgent), so it uses the same three fields that
+        // equals compares.
+        return Boolean.hashCode(this.urgent) + HashCombiner.combine(this.date.hashCode() * 31, 31, this.description);
+    }
+
+    @Override
+    public final String toString() {
+        return "Termin(data=" + this.date + ", opis=" + this.description + ", pilne=" + this.urgent + ")";
+    }
+}

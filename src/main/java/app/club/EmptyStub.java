@@ -1,0 +1,7 @@
+package app.club;
+
+/**
+ * Empty final class with no fields or methods of its own.
+ */
+public final class EmptyStub {
+}
