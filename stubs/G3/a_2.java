@@ -1,0 +1,4 @@
+package G3;
+
+public class a_2 {
+}

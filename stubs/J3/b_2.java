@@ -1,0 +1,4 @@
+package J3;
+
+public class b_2 {
+}

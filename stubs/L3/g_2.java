@@ -1,0 +1,4 @@
+package L3;
+
+public class g_2 {
+}

@@ -1,0 +1,4 @@
+package Q3;
+
+public class E_2 {
+}

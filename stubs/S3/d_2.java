@@ -1,0 +1,4 @@
+package S3;
+
+public class d_2 {
+}

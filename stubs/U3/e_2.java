@@ -1,0 +1,4 @@
+package U3;
+
+public class e_2 {
+}

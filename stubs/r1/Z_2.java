@@ -1,0 +1,4 @@
+package r1;
+
+public class Z_2 {
+}

@@ -1,0 +1,4 @@
+package refs;
+
+public class ParserReference {
+}

@@ -1,0 +1,4 @@
+package s3;
+
+public class b_2 {
+}

@@ -1,0 +1,4 @@
+package u3;
+
+public class i_2 {
+}
