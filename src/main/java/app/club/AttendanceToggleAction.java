@@ -6,7 +6,7 @@
 package app.club;
 
 import collections.AttendanceOps;
-import core.VoidResult;
+import unit.VoidResult;
 import functions.ClickAction;
 import runtime.MutableStateHolder;
 

@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.CancellationActions;
 import com.google.android.gms.internal.ads.E6;
-import core.VoidResult;
+import unit.VoidResult;
 import functions.ClickAction;
 import functions.OneArgLambda;
 import functions.ThreeArgLambda;

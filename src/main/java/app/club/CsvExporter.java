@@ -15,7 +15,7 @@ import collections.Iterables;
 import collections.ListOps;
 import collections.Lists;
 import csv.CsvWriter;
-import results.VoidResult;
+import unit.VoidResult;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import callbacks.Render;
 import checks.Checks;
 import composition.Composer;
-import results.VoidResult;
+import unit.VoidResult;
 import ui.LabelText;
 import ui.ThemeTokens;
 import ui.ThemeTokensLocal;

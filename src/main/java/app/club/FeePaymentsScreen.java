@@ -196,7 +196,7 @@ public final class FeePaymentsScreen implements Function3 {
                             ((ThemeTokens)$composer.consume(ThemeTokensLocal.INSTANCE)).mutedColor,
                             $composer, 0, 0, 65534);
                 }
-                return results.VoidResult.INSTANCE;
+                return unit.VoidResult.INSTANCE;
             }
             default: {
                 // Each run builds a fresh id-0 instance with the same captured values. It passes
@@ -213,7 +213,7 @@ public final class FeePaymentsScreen implements Function3 {
                                     new FeePaymentsScreen(paidItems, allItems, memberFees, overdueTotal, selectedMonth, 0),
                                     $composer),
                             $composer, 48, 1);
-                return results.VoidResult.INSTANCE;
+                return unit.VoidResult.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.Checks;
 import com.google.android.gms.internal.ads.SharedOutlines;
 import compose.ComposableLambdas;
-import core.VoidResult;
+import unit.VoidResult;
 import functions.ClickAction;
 import functions.Lambda3;
 import layout.CardScope;

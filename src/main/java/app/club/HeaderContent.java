@@ -4,7 +4,7 @@
  */
 package app.club;
 
-import core.VoidResult;
+import unit.VoidResult;
 import functions.ScreenContent;
 import material.LabelText;
 import runtime.UiComposer;

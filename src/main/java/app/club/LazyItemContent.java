@@ -17,7 +17,7 @@ import functions.ClickAction;
 import functions.ItemRenderer;
 import internal.LambdaImpl;
 import lambdas.ComposableLambdas;
-import result.VoidResult;
+import unit.VoidResult;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableStateHolder;

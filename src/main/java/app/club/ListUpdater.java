@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import collections.ListFactory;
 import collections.SetOps;
-import core.VoidResult;
+import unit.VoidResult;
 import functions.ClickAction;
 import state.MutableStateHolder;
 

@@ -6,7 +6,7 @@
  */
 package app.club;
 
-import core.VoidResult;
+import unit.VoidResult;
 import functions.ClickAction;
 import ids.IdGenerator;
 import runtime.MutableStateHolder;

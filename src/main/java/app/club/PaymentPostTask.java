@@ -9,7 +9,7 @@ package app.club;
 import checks.Checks;
 import functions.ClickAction;
 import helpers.MathUtils;
-import results.VoidResult;
+import unit.VoidResult;
 import runtime.MutableStateHolder;
 
 import java.time.LocalDate;

@@ -17,7 +17,7 @@ import collections.CollectionSizes;
 import collections.Lists;
 import com.google.android.gms.internal.ads.SharedOutlines;
 import core.KeyValue;
-import core.VoidResult;
+import unit.VoidResult;
 import functions.ClickAction;
 import lambdas.TransformLambda;
 import support.Outlines;

@@ -7,7 +7,7 @@ package app.club;
 
 import functions.ScreenContent;
 import material.LabelText;
-import result.VoidResult;
+import unit.VoidResult;
 import runtime.Composer;
 
 public final class PointsLabel implements ScreenContent {

@@ -8,7 +8,7 @@
  */
 package app.club;
 
-import core.VoidResult;
+import unit.VoidResult;
 import functions.OneArgLambda;
 import state.MutableStateHolder;
 import text.TextOps;

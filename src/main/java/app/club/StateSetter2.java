@@ -7,7 +7,7 @@ package app.club;
 
 import callbacks.ClickAction;
 import composition.MutableStateHolder;
-import results.VoidResult;
+import unit.VoidResult;
 
 // Ustawia stan na wskazanego członka.
 public final class StateSetter2 implements ClickAction {

@@ -11,7 +11,7 @@ package app.club;
 
 import graphics.SolidColor;
 import helpers.CloseIconCache;
-import results.VoidResult;
+import unit.VoidResult;
 import runtime.Composer;
 import runtime.PathBuilder;
 import ui.ModifierRoot;

@@ -33,7 +33,7 @@ import node.NodeProperty;
 import node.NodeSetter;
 import node.NodeSetterRegistry;
 import resources.ResourceStrings;
-import result.VoidResult;
+import unit.VoidResult;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionScope;

@@ -48,7 +48,7 @@ import node.NodeProperty;
 import node.NodeSetter;
 import node.NodeSetterRegistry;
 import resources.StringLookup;
-import results.VoidResult;
+import unit.VoidResult;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionScope;

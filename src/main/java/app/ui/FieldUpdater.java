@@ -13,7 +13,7 @@ import app.club.ClubScreensKt;
 import app.club.Member;
 import functions.OneArgLambda;
 import intrinsics.Checks;
-import results.VoidResult;
+import unit.VoidResult;
 import runtime.MutableStateHolder;
 import text.NumberParser;
 import text.TextOps;

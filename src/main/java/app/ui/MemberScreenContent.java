@@ -49,7 +49,7 @@ import functions.OneArgLambda;
 import functions.ScreenContent;
 
 import checks.Intrinsics;
-import core.VoidResult;
+import unit.VoidResult;
 import collections.Lists;
 import text.Strings;
 import scroll.Scrolling;

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import functions.ScreenContent;
 
-import core.VoidResult;
+import unit.VoidResult;
 
 import messages.MessageData;
 

@@ -7,7 +7,7 @@
 package app.ui;
 
 import functions.ClickAction;
-import results.VoidResult;
+import unit.VoidResult;
 import runtime.MutableStateHolder;
 
 public final class ModeSwitcher implements ClickAction {

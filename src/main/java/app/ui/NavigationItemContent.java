@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import functions.ScreenContent;
 
-import core.VoidResult;
+import unit.VoidResult;
 
 public final class NavigationItemContent implements ScreenContent {
 

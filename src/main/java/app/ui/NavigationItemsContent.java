@@ -25,7 +25,7 @@ import functions.OneArgLambda;
 import functions.ThreeArgLambda;
 
 import checks.Intrinsics;
-import core.VoidResult;
+import unit.VoidResult;
 import lambdas.ComposableLambdas;
 
 import java.util.List;

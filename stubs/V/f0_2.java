@@ -1,0 +1,25 @@
+/* Stand-in for Compose's snapshot mutable state: a changed value recomposes the live roots. */
+package V;
+
+import java.util.Objects;
+
+public class f0_2 implements Y_2 {
+    private Object value;
+
+    public f0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            runtime.Composer.invalidateAll();
+        }
+    }
+}

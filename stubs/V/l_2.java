@@ -1,0 +1,6 @@
+/* Stand-in for the composer's companion: a is the marker of a slot that holds nothing yet. */
+package V;
+
+public final class l_2 {
+    public static final S_2 a = new S_2();
+}
