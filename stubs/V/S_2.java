@@ -1,6 +1,9 @@
-/* Stand-in for the Compose runtime's slot marker type; q is the structural-equality policy. */
+/*
+ * Stand-in for the type that the composer's empty-slot marker and the structural-equality policy
+ * share in the code; q is the structural-equality policy.
+ */
 package V;
 
-public final class S_2 {
-    public static final S_2 q = new S_2();
+public interface S_2 {
+    S_2 q = runtime.Marker.INSTANCE;
 }

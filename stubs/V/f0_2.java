@@ -1,9 +1,12 @@
-/* Stand-in for Compose's snapshot mutable state: a changed value recomposes the live roots. */
+/*
+ * Stand-in for Compose's snapshot mutable state (structural-equality policy): writing a value that
+ * differs schedules a recomposition of the live roots.
+ */
 package V;
 
 import java.util.Objects;
 
-public class f0_2 implements Y_2 {
+public class f0_2 implements state.MutableStateHolder, composition.MutableStateHolder, state.ScreenState {
     private Object value;
 
     public f0_2(Object value) {

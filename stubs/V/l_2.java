@@ -2,5 +2,8 @@
 package V;
 
 public final class l_2 {
-    public static final S_2 a = new S_2();
+    public static final runtime.EmptyMarker a = runtime.EmptyMarker.INSTANCE;
+
+    private l_2() {
+    }
 }

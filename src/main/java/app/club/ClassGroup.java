@@ -16,6 +16,8 @@ public final class ClassGroup {
     public final String time;
     public final String place;
     public final long fee;
+    /** The name other callers read for uuid (same value). */
+    public final String id;
     public static final ClassGroupFactory FACTORY = new ClassGroupFactory();
 
     /**
@@ -108,5 +110,6 @@ public final class ClassGroup {
         this.time = godz;
         this.place = miejsce;
         this.fee = skladka;
+        this.id = uuid;
     }
 }

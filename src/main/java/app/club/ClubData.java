@@ -49,14 +49,14 @@ public final class ClubData {
     }
 
     /**
-     * Elements are cast to FeePlan, so a non-FeePlan element reached before a match throws
+     * Elements are cast to ClassGroup, so a non-ClassGroup element reached before a match throws
      * ClassCastException.
      */
-    public final FeePlan findGroup(String u) {
+    public final ClassGroup findGroup(String u) {
         Checks.checkParam(u, "u");
         for (Object element : this.groups) {
-            if (Checks.equal(((FeePlan) element).uuid, u)) {
-                return (FeePlan) element;
+            if (Checks.equal(((ClassGroup) element).uuid, u)) {
+                return (ClassGroup) element;
             }
         }
         return null;

@@ -5,7 +5,7 @@
  */
 package app.club;
 
-public final class ClubSaveAction implements D3.a_2 {
+public final class ClubSaveAction implements D3.a_2, D3.e_2 {
     public final int kind;
     public final ClubStore viewModel;
     public final D3.a_2 action;
@@ -16,6 +16,20 @@ public final class ClubSaveAction implements D3.a_2 {
         this.viewModel = viewModel;
         this.action = action;
         this.state = state;
+    }
+
+    /**
+     * Kind 2, the club form's save effect (showClubForm): each run stores the ClubInfo held in
+     * state through ClubStore.saveClubInfo. The continuation argument is not kept.
+     */
+    public ClubSaveAction(ClubStore viewModel, V.Y_2 state, Object continuation) {
+        this(viewModel, null, state, 2);
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        viewModel.saveClubInfo((ClubInfo) state.getValue());
+        return q3.m_2.a;
     }
 
     /** Zapisuje wpis (z nowym id, gdy id jest puste) i wywołuje przekazaną akcję. */

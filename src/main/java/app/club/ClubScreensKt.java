@@ -736,7 +736,7 @@ public abstract class ClubScreensKt {
                 boolean listChanged = composer.h(tournament) | composer.h(sk) | openBits == 2048;
                 Object listContent = composer.I();
                 if (listChanged || listContent == empty) {
-                    listContent = new MatchListAction(tournament, sk, matchIndexState, onOtworz);
+                    listContent = new ReminderSettingsContent(tournament, sk, matchIndexState, onOtworz);
                     composer.c0(listContent);
                 }
                 D3.c_2 listBuilder = (D3.c_2) listContent;
@@ -2014,7 +2014,7 @@ public abstract class ClubScreensKt {
             boolean toggleChanged = composer.h(sk) | composer.h(context) | composer.h(permissionLauncher);
             Object remembered3 = composer.I();
             if (toggleChanged || remembered3 == empty) {
-                remembered3 = new MatchListAction(sk, context, permissionLauncher, enabledState);
+                remembered3 = new ReminderSettingsContent(sk, context, permissionLauncher, enabledState);
                 composer.c0(remembered3);
             }
             D3.c_2 onToggle = (D3.c_2) remembered3;

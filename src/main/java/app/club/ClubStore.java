@@ -34,20 +34,18 @@ import collections.EmptyListValue;
 import collections.EmptySetValue;
 import collections.ListOps;
 import collections.SetOps;
-import core.AuthViewModel;
 import core.SortKey;
 import dates.MonthOps;
-import flow.StateHolder;
 import functions.ClickAction;
-import functions.ScreenContent;
 import helpers.MultiKeyComparators;
-import helpers.SingleItemLists;
 import ranges.RangeOps;
-import refs.ParserReference;
 import storage.JsonStore;
 import sync.SyncWorker;
 import text.TextOps;
 import util.IdGenerator;
+import util.SingletonLists;
+
+import G0.ModelJsonParser;
 
 public final class ClubStore {
 
@@ -69,11 +67,12 @@ public final class ClubStore {
      * application context with mode 0, which is Context.MODE_PRIVATE. The SyncWorker is created
      * last, so store and prefs are already assigned when it receives this.
      */
-    public ClubStore(Context context, AuthViewModel authViewModel) {
+    public ClubStore(Context context, Object authViewModel) {
         File filesDir = context.getFilesDir();
 
         this.store = new JsonStore(new File(filesDir, "klub/dane.json"));
         this.prefs = context.getApplicationContext().getSharedPreferences("klub", 0);
+        LocaleFormats.load(this.prefs);
         this.sync = new SyncWorker(this);
     }
 
@@ -95,49 +94,49 @@ public final class ClubStore {
         }
         ClassGroupFactory groupFactory = ClassGroup.FACTORY;
         List groups = CollectionOps.sortedWith(mapByType(localOnly, "gr",
-                new ParserReference(2, groupFactory, ClassGroupFactory.class, "z",
+                new ModelJsonParser(2, groupFactory, ClassGroupFactory.class, "z",
                         "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/example/klub/Grupa;", 0, 4)),
-                new SnapshotOrder(2));
+                new ComparatorByKind(2));
         MemberCompanion memberCompanion = Member.Companion;
         List people = CollectionOps.sortedWith(mapByType(localOnly, "cz",
-                new ParserReference(2, memberCompanion, MemberCompanion.class, "z",
+                new ModelJsonParser(2, memberCompanion, MemberCompanion.class, "z",
                         "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/example/klub/Czlonek;", 0, 5)),
                 MultiKeyComparators.compareBy(new SortKey(20), new SortKey(19)));
-        PaymentCompanion paymentCompanion = Payment.Companion;
+        EmptyStub paymentCompanion = Payment.Companion;
         List payments = CollectionOps.sortedWith(mapByType(localOnly, "wpl",
-                new ParserReference(2, paymentCompanion, PaymentCompanion.class, "z",
+                new ModelJsonParser(2, paymentCompanion, EmptyStub.class, "z",
                         "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/example/klub/Wplata;", 0, 6)),
-                new SnapshotOrder(5));
+                new ComparatorByKind(5));
         LessonCompanion lessonCompanion = Lesson.companion;
         List slots = CollectionOps.sortedWith(mapByType(localOnly, "zaj",
-                new ParserReference(2, lessonCompanion, LessonCompanion.class, "z",
+                new ModelJsonParser(2, lessonCompanion, LessonCompanion.class, "z",
                         "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/example/klub/Zajecia;", 0, 7)),
-                new SnapshotOrder(3));
+                new ComparatorByKind(3));
         EventCompanion eventCompanion = Event.Companion;
         List events = CollectionOps.sortedWith(mapByType(localOnly, "wyd",
-                new ParserReference(2, eventCompanion, EventCompanion.class, "z",
+                new ModelJsonParser(2, eventCompanion, EventCompanion.class, "z",
                         "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/example/klub/Wydarzenie;", 0, 1)),
-                new SnapshotOrder(4));
-        TournamentCompanion tournamentCompanion = Tournament.placeholder;
+                new ComparatorByKind(4));
+        Placeholder tournamentCompanion = Tournament.placeholder;
         // Tournaments skip sortedWith, so they keep the iteration order of records.values() among
         // the filtered records.
         ArrayList tournaments = mapByType(localOnly, "tur",
-                new ParserReference(2, tournamentCompanion, TournamentCompanion.class, "z",
+                new ModelJsonParser(2, tournamentCompanion, Placeholder.class, "z",
                         "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/example/klub/Turniej;", 0, 2));
-        ChargeCompanion chargeCompanion = Charge.companion;
+        TransactionCompanion chargeCompanion = Transaction.Companion;
         List charges = CollectionOps.sortedWith(mapByType(localOnly, "ruch",
-                new ParserReference(2, chargeCompanion, ChargeCompanion.class, "z",
+                new ModelJsonParser(2, chargeCompanion, TransactionCompanion.class, "z",
                         "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/example/klub/Ruch;", 0, 3)),
-                new SnapshotOrder(6));
+                new ComparatorByKind(6));
         return new ClubData(groups, people, payments, slots, events, tournaments, charges);
     }
 
     /**
      * Works in two passes that keep input order. It first keeps records whose type equals the tag
-     * exactly, then calls parser.invoke(uuid, data) on each. Every element must be a SyncRecord,
+     * exactly, then calls parser.d(uuid, data) on each. Every element must be a SyncRecord,
      * or the cast throws ClassCastException.
      */
-    public static final ArrayList mapByType(ArrayList records, String type, ScreenContent parser) {
+    public static final ArrayList mapByType(ArrayList records, String type, D3.e_2 parser) {
         ArrayList finalList = new ArrayList();
         for (Object record : records) {
             if (((SyncRecord) record).type.equals(type)) {
@@ -147,7 +146,7 @@ public final class ClubStore {
         // Sized to the filtered count, since exactly one parsed item is added per kept record.
         ArrayList mapped = new ArrayList(CollectionSizes.sizeOrDefault(finalList));
         for (SyncRecord typedRecord : (ArrayList<SyncRecord>) finalList) {
-            mapped.add(parser.invoke(typedRecord.uuid, typedRecord.data));
+            mapped.add(parser.d(typedRecord.uuid, typedRecord.data));
         }
         return mapped;
     }
@@ -437,8 +436,8 @@ public final class ClubStore {
 
             List trainedGroups = ListOps.listOf(new ClassGroup[]{juniors, orlik, malodziki, oldboys});
             EmptyListValue emptyItems = EmptyListValue.INSTANCE;
-            LocalDate rangeStart = ClubDates.pastRangeStart(today);
-            LocalDate rangeEnd = ClubDates.pastRangeEnd(today);
+            LocalDate rangeStart = ClubDates.minus28Days(today);
+            LocalDate rangeEnd = ClubDates.minus1Day(today);
             Set emptyAttendees = EmptySetValue.INSTANCE;
 
             // The result is iterated as Slot objects, each carrying a group and a date in the past
@@ -528,9 +527,9 @@ public final class ClubStore {
                 }
             }
 
-            List orlikOnly = SingleItemLists.of(orlik);
-            LocalDate upcomingStart = ClubDates.upcomingRangeStart(today);
-            LocalDate upcomingEnd = ClubDates.upcomingRangeEnd(today);
+            List orlikOnly = SingletonLists.of(orlik);
+            LocalDate upcomingStart = ClubDates.plus1Day(today);
+            LocalDate upcomingEnd = ClubDates.plus8Days(today);
 
             // Only the first Orlik slot in the upcoming range is written, as cancelled. If
             // firstOrNull finds no slot, nothing is stored.
@@ -629,7 +628,7 @@ public final class ClubStore {
                 friendlyIds.add(pm.uuid);
             }
             Set friendlyPlayers = CollectionOps.toSet(friendlyIds);
-            List friendlyCars = SingleItemLists.of(new Vehicle("Bus gminny", 14));
+            List friendlyCars = SingletonLists.of(new Vehicle("Bus gminny", 14));
             Event event3 = new Event(eventId3, "Mecz towarzyski z Or\u0142em Brzoz\u00f3w", friendlyDateStr, "11:00", "Boisko w Brzozowie", "",
                 friendlyPlayers, friendlyCars, null, 1664);
             realStore.saveEvent(event3);
@@ -660,30 +659,30 @@ public final class ClubStore {
             String dotacjaId = IdGenerator.next();
             // Each movement is dated some days back from today, with the amount as a plain long
             // and a ChargeType category.
-            Charge dotacja = new Charge(dotacjaId, dateOffset(today, -200), 800000, ChargeType.DOTACJA, "Gmina — konkurs „Sport dla dzieci”");
+            Transaction dotacja = new Transaction(dotacjaId, dateOffset(today, -200), 800000, Category.DOTACJA, "Gmina — konkurs „Sport dla dzieci”");
             String sponsorId = IdGenerator.next();
-            Charge sponsorCharge = new Charge(sponsorId, dateOffset(today, -120), 200000, ChargeType.SPONSOR, "Piekarnia Kłos — stroje");
+            Transaction sponsorCharge = new Transaction(sponsorId, dateOffset(today, -120), 200000, Category.SPONSOR, "Piekarnia Kłos — stroje");
             String strojeId = IdGenerator.next();
-            Charge strojeCharge = new Charge(strojeId, dateOffset(today, -90), 185000, ChargeType.SPRZET, "Stroje z nadrukiem 25 kpl.");
+            Transaction strojeCharge = new Transaction(strojeId, dateOffset(today, -90), 185000, Category.SPRZET, "Stroje z nadrukiem 25 kpl.");
             String pilkiId = IdGenerator.next();
-            Charge pilkiCharge = new Charge(pilkiId, dateOffset(today, -60), 64000, ChargeType.SPRZET, "Piłki nr 4, pachołki");
+            Transaction pilkiCharge = new Transaction(pilkiId, dateOffset(today, -60), 64000, Category.SPRZET, "Piłki nr 4, pachołki");
             String halaId = IdGenerator.next();
-            Charge halaCharge = new Charge(halaId, dateOffset(today, -30), 120000, ChargeType.SALA, "Hala SP — listopad");
+            Transaction halaCharge = new Transaction(halaId, dateOffset(today, -30), 120000, Category.SALA, "Hala SP — listopad");
             String hala2Id = IdGenerator.next();
-            Charge halaCharge2 = new Charge(hala2Id, dateOffset(today, -61), 120000, ChargeType.SALA, "Hala SP — październik");
+            Transaction halaCharge2 = new Transaction(hala2Id, dateOffset(today, -61), 120000, Category.SALA, "Hala SP — październik");
             String busId = IdGenerator.next();
-            Charge busCharge = new Charge(busId, dateOffset(today, -12), 35000, ChargeType.TRANSPORT, "Bus na mecz do Brzozowa");
+            Transaction busCharge = new Transaction(busId, dateOffset(today, -12), 35000, Category.TRANSPORT, "Bus na mecz do Brzozowa");
             String wpisoweId = IdGenerator.next();
-            Charge wpisoweCharge = new Charge(wpisoweId, dateOffset(today, -40), 30000, ChargeType.SEDZIOWIE, "Wpisowe do ligi orlików");
+            Transaction wpisoweCharge = new Transaction(wpisoweId, dateOffset(today, -40), 30000, Category.SEDZIOWIE, "Wpisowe do ligi orlików");
             String pikniekId = IdGenerator.next();
-            Charge pikniekCharge = new Charge(pikniekId, dateOffset(today, -75), 143000, ChargeType.ZBIORKA, "Festyn „Dzień Sportu” — kawiarenka");
+            Transaction pikniekCharge = new Transaction(pikniekId, dateOffset(today, -75), 143000, Category.ZBIORKA, "Festyn „Dzień Sportu” — kawiarenka");
 
             // Nine movements, each saved in turn through saveMovement.
-            Charge[] allCharges = {dotacja, sponsorCharge, strojeCharge, pilkiCharge, halaCharge, halaCharge2, busCharge, wpisoweCharge, pikniekCharge};
+            Transaction[] allCharges = {dotacja, sponsorCharge, strojeCharge, pilkiCharge, halaCharge, halaCharge2, busCharge, wpisoweCharge, pikniekCharge};
             List finalCharges = ListOps.listOf(allCharges);
             Iterator chgIter = finalCharges.iterator();
             while (chgIter.hasNext()) {
-                Charge ch = (Charge) chgIter.next();
+                Transaction ch = (Transaction) chgIter.next();
                 realStore.saveMovement(ch);
             }
         } catch (Throwable th) {
@@ -735,10 +734,10 @@ public final class ClubStore {
         // Reading the current map, building the replacement, writing it and publishing it all
         // happen inside jsonStore.lock, so they act as one step with respect to that lock.
         synchronized (jsonStore.lock) {
-            SyncRecord record = (SyncRecord) ((Map) ((StateHolder) jsonStore.state).getValue()).get(id);
+            SyncRecord record = (SyncRecord) ((Map) jsonStore.state.getValue()).get(id);
             // An unknown id leaves the store untouched.
             if (record != null) {
-                Map currentMap = (Map) ((StateHolder) jsonStore.state).getValue();
+                Map currentMap = (Map) jsonStore.state.getValue();
 
                 // The change time never goes backwards. With a clock of 1000 and changedAt 1500,
                 // newTime is 1501.
@@ -767,8 +766,8 @@ public final class ClubStore {
                 // keeps the old map.
                 jsonStore.write(finalMap);
 
-                StateHolder stateHolder = (StateHolder) jsonStore.state;
-                stateHolder.setValue(null, finalMap);
+                Q3.G_2 stateHolder = jsonStore.state;
+                stateHolder.setValue(finalMap);
             }
         }
     }
@@ -812,13 +811,13 @@ public final class ClubStore {
         }
     }
 
-    public final void saveMovement(Charge movement) {
+    public final void saveMovement(Transaction movement) {
         try {
-            // The category is stored by its label, not by enum name.
+            // The category is stored by its key, not by enum name.
             JSONObject json = new JSONObject()
                 .put("data", movement.date)
                 .put("kw", movement.amount)
-                .put("kat", movement.category.label)
+                .put("kat", movement.category.key)
                 .put("opis", movement.description);
             this.store.put("ruch", movement.uuid, json);
         } catch (Throwable th) {
@@ -841,14 +840,14 @@ public final class ClubStore {
                 Match match = (Match) matchIter.next();
                 JSONObject matchJson = new JSONObject()
                     .put("r", match.round)
-                    .put("a", match.teamA)
-                    .put("b", match.teamB);
+                    .put("a", match.a)
+                    .put("b", match.b);
                 // org.json drops a key when put is given a Java null. Using JSONObject.NULL keeps
                 // "wa" present as an explicit JSON null for unplayed matches.
-                Object scoreA = match.scoreA;
+                Object scoreA = match.wa;
                 if (scoreA == null) scoreA = JSONObject.NULL;
                 JSONObject matchJson2 = matchJson.put("wa", scoreA);
-                Object scoreB = match.scoreB;
+                Object scoreB = match.wb;
                 if (scoreB == null) scoreB = JSONObject.NULL;
                 JSONObject finalMatchJson = matchJson2.put("wb", scoreB).put("d", match.date);
                 matchJsons.add(finalMatchJson);

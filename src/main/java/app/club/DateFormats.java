@@ -96,8 +96,8 @@ public static final String formatAmount(long g) {
 
 /** Tłumaczenie literałów interfejsu: polski dla pl, angielski dla reszty świata. */
 public static final String polishOrEnglish(String pl, String en) {
-    // Any default-locale language other than "pl" gets the English text.
-    return !"pl".equals(Locale.getDefault().getLanguage()) ? en : pl;
+    // The app's language setting decides (LocaleFormats.english, Polish unless set to "en").
+    return LocaleFormats.english ? en : pl;
 }
 
 /** ≈ 1 234 567,89 zł (z twardą spacją jako separatorem tysięcy). */

@@ -14,7 +14,7 @@ import intrinsics.Checks;
 import java.util.Set;
 
 public final class Lesson {
-    public static final Companion companion = new Companion();
+    public static final LessonCompanion companion = new LessonCompanion();
     public final Set attendees;
     public final boolean cancelled;
     public final String date;
@@ -22,6 +22,9 @@ public final class Lesson {
     public final String id;
     public final String note;
     public final String time;
+    /** Other names callers read: groupId is group, present is attendees (same values). */
+    public final String groupId;
+    public final Set present;
 
     public Lesson(final String id, final String group, final String date, final String time, final boolean cancelled, final Set set, final String note) {
         Checks.checkNotNullParameter(id, "uuid");
@@ -37,6 +40,8 @@ public final class Lesson {
         this.cancelled = cancelled;
         this.attendees = set;
         this.note = note;
+        this.groupId = group;
+        this.present = set;
     }
 
     // Each set bit in mask keeps the current value instead of the passed one

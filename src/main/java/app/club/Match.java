@@ -12,6 +12,9 @@ public final class Match {
     public final Integer wa;
     public final Integer wb;
     public final String data;
+    /** Other names callers read: round is runda, date is data (same values). */
+    public final int round;
+    public final String date;
 
     public Match(int runda, String a, String b, Integer wa, Integer wb, String data) {
         this.runda = runda;
@@ -20,6 +23,8 @@ public final class Match {
         this.wa = wa;
         this.wb = wb;
         this.data = data;
+        this.round = runda;
+        this.date = data;
     }
 
     /**
@@ -41,6 +46,10 @@ public final class Match {
     public final boolean hasResult() {
         return wa != null && wb != null;
     }
+
+    public final boolean hasScore() { return hasResult(); }
+
+    public final boolean isPlayed() { return hasResult(); }
 
     @Override
     public final boolean equals(Object o) {

@@ -48,7 +48,15 @@ public final class Member {
     public final boolean active;
 
     public final String notes;
-    public static final Companion Companion = new Companion();
+    public static final MemberCompanion Companion = new MemberCompanion();
+
+    /**
+     * The names other callers read: id is uuid, name is firstName, groupId is group, joinDate is
+     * since and discountPercent is discount. They are set from the same constructor argument, so
+     * each always equals its field.
+     */
+    public final String id, name, groupId, joinDate;
+    public final int discountPercent;
 
     /** Bity maski wybierają wartości domyślne: puste teksty, 0, false. */
     public Member(String uuid, String firstName, String group,
@@ -203,6 +211,11 @@ public final class Member {
         this.imageConsent = imageConsent;
         this.active = active;
         this.notes = notes;
+        this.id = uuid;
+        this.name = firstName;
+        this.groupId = group;
+        this.joinDate = since;
+        this.discountPercent = discount;
     }
 
 }

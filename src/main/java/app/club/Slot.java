@@ -27,6 +27,8 @@ public final class Slot {
         return lesson != null && lesson.cancelled;
     }
 
+    public final boolean isCancelled() { return hasLesson(); }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

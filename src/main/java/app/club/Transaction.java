@@ -16,6 +16,11 @@ public final class Transaction {
     public final long kwota;
     public final Category kategoria;
     public final String opis;
+    /** Other names callers read: date, amount, category and description are data, kwota, kategoria and opis. */
+    public final String date;
+    public final long amount;
+    public final Category category;
+    public final String description;
 
     /**
      * Only uuid and opis are null-checked here; data and kategoria are checked only in copy.
@@ -28,6 +33,10 @@ public final class Transaction {
         this.kwota = kwota;
         this.kategoria = kategoria;
         this.opis = opis;
+        this.date = data;
+        this.amount = kwota;
+        this.category = kategoria;
+        this.description = opis;
     }
 
     /**

@@ -80,9 +80,9 @@ public final class ComposeContent implements D3.f_2 {
                 E3.j_2.e(EkranUstawien, "$this$EkranUstawien");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     SettingsState settings = (SettingsState) this.captured;
-                    // Passes the score and round from the captured settings plus the extra
+                    // Passes the theme and language from the captured settings plus the extra
                     // callback straight to Sections.show, with 72 as the flags value.
-                    Sections.show(settings.scoreA, settings.round, (D3.c_2) this.extra, null, $composer, 72);
+                    Sections.show(settings.theme, settings.language, (D3.c_2) this.extra, null, $composer, 72);
                 } else {
                     $composer.N();
                 }

@@ -1,0 +1,7 @@
+/* Another name for EmptyMarker (its EMPTY is the same marker). */
+package runtime;
+
+public final class SlotMarkers extends EmptyMarker {
+    private SlotMarkers() {
+    }
+}
