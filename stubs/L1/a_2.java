@@ -1,4 +1,38 @@
+/* Stand-in for outlined Kotlin helpers (hash steps, string building, a remembered slot), written from their callers. */
 package L1;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int a(int hash, int factor, String value) {
+        return support.Outlines.hashString(hash, factor, value);
+    }
+
+    /** Opens a group under the key and reads its remembered value. */
+    public static Object b(runtime.Composer composer, boolean unused, int key) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static String c(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String d(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String e(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder h(String value, String expression) {
+        checks.Checks.checkExpressionValue(value, expression);
+        return new StringBuilder();
+    }
+
+    public static String r(String a, String b, String c) {
+        return a + b + c;
+    }
 }

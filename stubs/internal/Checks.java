@@ -1,4 +1,5 @@
+/* Stand-in for Kotlin's Intrinsics under another name: the checks of checks.Checks. */
 package internal;
 
-public class Checks {
+public class Checks extends checks.Checks {
 }
