@@ -13,6 +13,8 @@ public final class Appointment {
     public final LocalDate date;
     public final String description;
     public final boolean urgent;
+    /** The name the reminder reads for description (same value). */
+    public final String text;
 
     public Appointment(LocalDate date, String description, boolean urgent) {
         // Both object fields pass through Checks.checkParameter before they are stored; the
@@ -22,6 +24,7 @@ public final class Appointment {
         this.date = date;
         this.description = description;
         this.urgent = urgent;
+        this.text = description;
     }
 
     @Override

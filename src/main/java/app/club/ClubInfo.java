@@ -10,7 +10,9 @@ import com.google.android.gms.internal.ads.E6;
 /** Dane podstawowe klubu. */
 public final class ClubInfo {
     public final String name, city, contact, phone, account;
-    public ClubInfo(String name, String city, String contact, String phone, String account) { this.name = name; this.city = city; this.contact = contact; this.phone = phone; this.account = account; }
+    /** Other names callers read: clubName is name, town is city, bankAccount is account. */
+    public final String clubName, town, bankAccount;
+    public ClubInfo(String name, String city, String contact, String phone, String account) { this.name = name; this.city = city; this.contact = contact; this.phone = phone; this.account = account; this.clubName = name; this.town = city; this.bankAccount = account; }
 
     /**
      * A set mask bit keeps infoRef's field instead of the argument: 1 name, 2 city, 4 contact, 8

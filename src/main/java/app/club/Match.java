@@ -15,6 +15,9 @@ public final class Match {
     /** Other names callers read: round is runda, date is data (same values). */
     public final int round;
     public final String date;
+    /** Side a under its other names (home, homeTeam, teamA), side b likewise; scores wa and wb too. */
+    public final String home, homeTeam, teamA, away, awayTeam, teamB;
+    public final Integer homeScore, scoreA, awayScore, scoreB;
 
     public Match(int runda, String a, String b, Integer wa, Integer wb, String data) {
         this.runda = runda;
@@ -25,6 +28,10 @@ public final class Match {
         this.data = data;
         this.round = runda;
         this.date = data;
+        this.home = this.homeTeam = this.teamA = a;
+        this.away = this.awayTeam = this.teamB = b;
+        this.homeScore = this.scoreA = wa;
+        this.awayScore = this.scoreB = wb;
     }
 
     /**

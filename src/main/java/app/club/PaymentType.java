@@ -18,11 +18,14 @@ public enum PaymentType {
     public static final List ALL = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
+    /** The name other callers read for key (same value). */
+    public final String code;
     public final String pl;
     public final String en;
 
     PaymentType(String key, String pl, String en) {
         this.key = key;
+        this.code = key;
         this.pl = pl;
         this.en = en;
     }

@@ -33,6 +33,10 @@ public final class Tournament {
 
     public final boolean rematch;
 
+    /** Other names callers read: id is uuid, pointsForWin is winPoints, pointsForDraw is drawPoints. */
+    public final String id;
+    public final int pointsForWin, pointsForDraw;
+
     /**
      * uuid and name pass through Checks.checkParameter; the two lists are stored as the references
      * given.
@@ -47,6 +51,9 @@ public final class Tournament {
         this.winPoints = winPoints;
         this.drawPoints = drawPoints;
         this.rematch = rematch;
+        this.id = uuid;
+        this.pointsForWin = winPoints;
+        this.pointsForDraw = drawPoints;
     }
 
     /**

@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package D0;
+
+public class F_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package D0;
+
+public class T_2 {
+}

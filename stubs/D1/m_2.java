@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package D1;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package S;
+
+public class F2_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package S;
+
+public class I1_2 {
+}

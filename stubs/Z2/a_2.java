@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package Z2;
+
+public class a_2 {
+}

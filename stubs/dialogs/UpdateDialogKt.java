@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package dialogs;
+
+public class UpdateDialogKt {
+}

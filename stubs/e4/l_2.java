@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package e4;
+
+public class l_2 {
+}

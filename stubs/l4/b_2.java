@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package l4;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package lookup;
+
+public class StringLookup {
+}

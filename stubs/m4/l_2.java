@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package m4;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package material;
+
+public class LabelText {
+}

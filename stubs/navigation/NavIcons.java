@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package navigation;
+
+public class NavIcons {
+}

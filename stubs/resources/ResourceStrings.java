@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package resources;
+
+public class ResourceStrings {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package textstyle;
+
+public class IntLambda {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package typography;
+
+public class TextStyle {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: placeholder */
+package widgets;
+
+public class ThemeTokensLocal {
+}
