@@ -1,4 +1,8 @@
+/* Stand-in for Kotlin's Sequence (kotlin.sequences.Sequence): something that gives an iterator. */
 package L3;
 
-public class i_2 {
+import java.util.Iterator;
+
+public interface i_2 {
+    Iterator iterator();
 }

@@ -1,6 +1,5 @@
-/* Stand-in for Compose's MutableState. */
+/* Stand-in for Compose's MutableState (getValue / setValue come from state.MutableStateHolder). */
 package V;
 
-public interface Y_2 extends P0_2 {
-    void setValue(Object value);
+public interface Y_2 extends runtime.MutableStateHolder {
 }

@@ -1,12 +1,15 @@
 /* Stand-in for the Compose runtime's top-level functions used under the short name d_2. */
 package V;
 
-public final class d_2 {
-    private d_2() {
+import android.os.Handler;
+import android.os.Looper;
+
+public class d_2 {
+    protected d_2() {
     }
 
     /** Updater.set: keeps the value under its setter on the node being emitted. */
-    public static void T(Object setter, p_2 composer, Object value) {
+    public static void T(Object setter, runtime.Composer composer, Object value) {
         composer.currentNode().set(setter, value);
     }
 
@@ -18,5 +21,22 @@ public final class d_2 {
     /** mutableStateOf. */
     public static f0_2 L(Object value, S_2 policy) {
         return new f0_2(value);
+    }
+
+    /** LaunchedEffect(key): runs the effect on the main looper after a pass that sees a new key. */
+    public static void e(D3.e_2 effect, runtime.Composer composer, Object key) {
+        if (composer.f(key)) {
+            new Handler(Looper.getMainLooper()).post(() -> effect.d(null, null));
+        }
+    }
+
+    /** collectAsState: a state that reads the flow's current value; a new flow value recomposes. */
+    public static P0_2 u(Q3.G_2 flow, runtime.Composer composer) {
+        return flow::getValue;
+    }
+
+    /** rememberCoroutineScope (the caller keeps it in a remembered V.x_2). */
+    public static S3.d_2 y(runtime.Composer composer) {
+        return new S3.d_2(S3.m_2.a);
     }
 }

@@ -6,7 +6,7 @@ package V;
 
 import java.util.Objects;
 
-public class f0_2 implements state.MutableStateHolder, composition.MutableStateHolder, state.ScreenState {
+public class f0_2 implements state.ScreenState, d0_2 {
     private Object value;
 
     public f0_2(Object value) {

@@ -3,7 +3,7 @@ package V;
 
 import android.view.ViewGroup;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends runtime.UiComposer {
     public p_2(ViewGroup host, Runnable content) {
         super(host, content);
     }

@@ -1,4 +1,5 @@
+/* Stand-in for Kotlin's collection helpers under another name: the helpers of collections.CollectionOps. */
 package collections;
 
-public class ListOps {
+public final class ListOps extends CollectionOps {
 }

@@ -1,4 +1,5 @@
+/* Stand-in for Kotlin's collection helpers under another name: the helpers of collections.CollectionOps. */
 package collections;
 
-public class SetOps {
+public final class SetOps extends CollectionOps {
 }

@@ -1,11 +1,11 @@
 /* Stand-in for Compose's rememberComposableLambda: wraps the newest lambda under its key. */
 package d0;
 
-public final class f_2 {
-    private f_2() {
+public class f_2 {
+    protected f_2() {
     }
 
-    public static a_2 b(int key, Object lambda, V.p_2 composer) {
+    public static a_2 b(int key, Object lambda, runtime.Composer composer) {
         return new a_2(key, lambda, true);
     }
 }

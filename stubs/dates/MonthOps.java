@@ -1,4 +1,10 @@
+/* Stand-in for the month step its callers use: the month before the given one. */
 package dates;
 
-public class MonthOps {
+import java.time.YearMonth;
+
+public final class MonthOps {
+    public static YearMonth earlierMonth(YearMonth month) {
+        return month.minusMonths(1);
+    }
 }

@@ -1,4 +1,5 @@
+/* Stand-in for Kotlin's NoWhenBranchMatchedException: thrown when no branch of an exhaustive switch matched. */
 package errors;
 
-public class ExhaustiveError {
+public final class ExhaustiveError extends RuntimeException {
 }

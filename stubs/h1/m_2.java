@@ -1,4 +1,6 @@
+/* Stand-in for NotificationCompat.BigTextStyle: b is the expanded text. */
 package h1;
 
-public class m_2 {
+public final class m_2 {
+    public CharSequence b;
 }

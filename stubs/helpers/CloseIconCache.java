@@ -1,4 +1,6 @@
+/* Stand-in for the lazily built close icon's static cache (Kotlin's _close backing field). */
 package helpers;
 
-public class CloseIconCache {
+public final class CloseIconCache {
+    public static vector.ImageVector cachedClose;
 }

@@ -1,4 +1,8 @@
+/* Stand-in for the id maker its callers use: a random UUID as text. */
 package ids;
 
-public class IdGenerator {
+public final class IdGenerator {
+    public static String next() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -1,4 +1,10 @@
+/* Stand-in for AppCompatDelegate's LocaleList factory: a platform LocaleList from language tags. */
 package j;
 
-public class i_2 {
+import android.os.LocaleList;
+
+public final class i_2 {
+    public static LocaleList a(String tags) {
+        return LocaleList.forLanguageTags(tags);
+    }
 }

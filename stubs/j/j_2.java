@@ -1,4 +1,11 @@
+/* Stand-in for AppCompatDelegate's API 33 call: sets the application locales on the LocaleManager. */
 package j;
 
-public class j_2 {
+import android.app.LocaleManager;
+import android.os.LocaleList;
+
+public final class j_2 {
+    public static void b(Object localeManager, LocaleList locales) {
+        ((LocaleManager) localeManager).setApplicationLocales(locales);
+    }
 }

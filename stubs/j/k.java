@@ -1,4 +1,5 @@
+/* Stand-in for AppCompatDelegate's lock-free holder type of the stored app locales (a marker object). */
 package j;
 
-public class k {
+public final class k {
 }

@@ -1,4 +1,8 @@
+/* Stand-in for Kotlin's Result.exceptionOrNull under its short name. */
 package q3;
 
-public class i_2 {
+public final class i_2 extends results.ResultUtils {
+    public static Throwable a(Object result) {
+        return exceptionOrNull(result);
+    }
 }

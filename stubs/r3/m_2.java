@@ -1,4 +1,8 @@
+/* Stand-in for Kotlin's collectionSizeOrDefault under a short name. */
 package r3;
 
-public class m_2 {
+public final class m_2 extends collections.CollectionOps {
+    public static int p(Iterable items) {
+        return sizeOrDefault(items);
+    }
 }

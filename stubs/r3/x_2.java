@@ -1,4 +1,14 @@
+/* Stand-in for Kotlin's SetsKt minus/plus of one element under a short name. */
 package r3;
 
-public class x_2 {
+import java.util.Set;
+
+public final class x_2 extends collections.CollectionOps {
+    public static Set k(Set items, Object element) {
+        return minus(items, element);
+    }
+
+    public static Set l(Set items, Object element) {
+        return plus(items, element);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Objects;
 
-public class Composer {
+public class Composer implements V.r_2 {
     private static final class Group {
         final String path;
         final ArrayList<Object> slots = new ArrayList<>();
@@ -40,7 +40,7 @@ public class Composer {
     private final HashMap<Object, ArrayDeque<Object>> provided = new HashMap<>();
     private final ViewGroup host;
     private final Runnable content;
-    private boolean pendingNode;
+    private Group lastRead;
     public V.Node root;
 
     /** Always true: every pass creates its nodes anew. */
@@ -69,6 +69,9 @@ public class Composer {
         nodes.clear();
         nodes.push(root);
         stack.clear();
+        nodeGroups.clear();
+        provided.clear();
+        lastRead = null;
         visited.clear();
         Group top = groups.computeIfAbsent("", Group::new);
         top.cursor = 0;
@@ -85,13 +88,15 @@ public class Composer {
     }
 
     /** Schedules one recomposition of every live root on the main looper. */
-    public static void invalidateAll() {
+    public static synchronized void invalidateAll() {
         if (posted) {
             return;
         }
         posted = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
+            synchronized (Composer.class) {
+                posted = false;
+            }
             for (Composer c : new ArrayList<>(LIVE)) {
                 c.compose();
             }
@@ -110,8 +115,8 @@ public class Composer {
         g.seen.clear();
         visited.add(path);
         stack.push(g);
-        nodeGroups.push(pendingNode);
-        pendingNode = false;
+        lastRead = null;
+        nodeGroups.push(false);
         P = path.hashCode();
         compoundKeyHash = P;
         compositeKeyHash = P;
@@ -119,6 +124,7 @@ public class Composer {
 
     public void endGroup() {
         stack.pop();
+        lastRead = null;
         if (nodeGroups.pop()) {
             nodes.pop();
         }
@@ -126,6 +132,10 @@ public class Composer {
     }
 
     public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public void endGroup(boolean isNode) {
         endGroup();
     }
 
@@ -145,7 +155,7 @@ public class Composer {
         startGroup(key);
     }
 
-    public void endReplaceGroup() {
+    public void endReplaceGroup(boolean isNode) {
         endGroup();
     }
 
@@ -158,10 +168,6 @@ public class Composer {
     public V.m0_2 s() {
         endGroup();
         return new V.m0_2();
-    }
-
-    public V.m0_2 endRestartGroup() {
-        return s();
     }
 
     public boolean z() {
@@ -247,20 +253,24 @@ public class Composer {
 
     public Object I() {
         Group g = stack.peek();
-        if (g.cursor < g.slots.size()) {
-            return g.slots.get(g.cursor++);
+        if (g.cursor == g.slots.size()) {
+            g.slots.add(V.l_2.a);
         }
-        g.slots.add(V.l_2.a);
-        g.cursor++;
-        return V.l_2.a;
+        lastRead = g;
+        return g.slots.get(g.cursor++);
     }
 
     public Object rememberedValue() {
         return I();
     }
 
+    /** Stores into the slot just read, or into the next slot when none was read right before. */
     public void c0(Object value) {
         Group g = stack.peek();
+        if (lastRead != g) {
+            I();
+        }
+        lastRead = null;
         g.slots.set(g.cursor - 1, value);
     }
 
@@ -301,6 +311,10 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         return h(value);
+    }
+
+    public boolean c(Object value) {
+        return f(value);
     }
 
     public boolean d(Object value) {
@@ -353,7 +367,7 @@ public class Composer {
         return m();
     }
 
-    public V.m0_2 currentCompositionScope() {
-        return new V.m0_2();
+    public V.i0_2 currentCompositionScope() {
+        return m();
     }
 }

@@ -1,4 +1,5 @@
+/* Stand-in for Kotlin's CoroutineContext: a set of context elements (jobs, dispatchers). */
 package u3;
 
-public class i_2 {
+public interface i_2 {
 }

@@ -36,6 +36,9 @@ public final class JsonStore {
     /** Flow of Map id -> SyncRecord, read from the file when the store is made. */
     public final Q3.G_2 state;
 
+    /** Other names callers read for state (the same flow). */
+    public final Q3.G_2 flow, p;
+
     public JsonStore(File file) {
         this(file, new ClickAction() {
             @Override
@@ -49,6 +52,8 @@ public final class JsonStore {
         this.file = file;
         this.clock = clock;
         this.state = new Q3.G_2(read(file));
+        this.flow = this.state;
+        this.p = this.state;
     }
 
     /**
@@ -66,6 +71,19 @@ public final class JsonStore {
             write(next);
             this.state.setValue(Collections.unmodifiableMap(next));
         }
+    }
+
+    /** The names other callers call put under. */
+    public void insert(String type, String id, JSONObject data) {
+        put(type, id, data);
+    }
+
+    public void save(String type, String id, JSONObject data) {
+        put(type, id, data);
+    }
+
+    public void upsert(String type, String id, JSONObject data) {
+        put(type, id, data);
     }
 
     /** Writes all records to the file through a temporary file, so a crash leaves the old file whole. */

@@ -27,6 +27,9 @@ public enum Category {
     /** Every category in declaration order (income first, then costs). */
     public static final List ALL = Collections.unmodifiableList(Arrays.asList(values()));
 
+    /** The same constants as the enum-entries list the category chips iterate. */
+    public static final r3.d_2 entries = new r3.d_2(values());
+
     public final String key;
     public final String pl;
     public final String en;

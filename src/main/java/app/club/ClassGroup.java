@@ -18,6 +18,9 @@ public final class ClassGroup {
     public final long fee;
     /** The name other callers read for uuid (same value). */
     public final String id;
+    /** Other names callers read: coach is trainer, location is place, monthlyFee is fee. */
+    public final String coach, location;
+    public final long monthlyFee;
     public static final ClassGroupFactory FACTORY = new ClassGroupFactory();
 
     /**
@@ -32,7 +35,7 @@ public final class ClassGroup {
      * name, 4 trainer, 8 days, 16 time, 32 place, 64 fee. With i = 3, uuid and name are kept and
      * the other five come from the arguments.
      */
-    public static ClassGroup copy(ClassGroup classGroup, String str, String str2, String str3, LinkedHashSet linkedHashSet, String str4, String str5, long j, int i) {
+    public static ClassGroup copy(ClassGroup classGroup, String str, String str2, String str3, Set linkedHashSet, String str4, String str5, long j, int i) {
         String uuid = (i & 1) != 0 ? classGroup.uuid : str;
         String name = (i & 2) != 0 ? classGroup.name : str2;
         String trainer = (i & 4) != 0 ? classGroup.trainer : str3;
@@ -48,6 +51,16 @@ public final class ClassGroup {
         E3.j_2.e(time, "godz");
         E3.j_2.e(place, "miejsce");
         return new ClassGroup(uuid, name, trainer, days, time, place, fee);
+    }
+
+    /** The form the screens call copy under. */
+    public static ClassGroup copy$default(ClassGroup classGroup, String str, String str2, String str3, Set set, String str4, String str5, long j, int i) {
+        return copy(classGroup, str, str2, str3, set, str4, str5, j, i);
+    }
+
+    /** The name the export reads the schedule line under. */
+    public final String schedule() {
+        return scheduleText();
     }
 
     public final String scheduleText() {
@@ -111,5 +124,8 @@ public final class ClassGroup {
         this.place = miejsce;
         this.fee = skladka;
         this.id = uuid;
+        this.coach = trener;
+        this.location = miejsce;
+        this.monthlyFee = skladka;
     }
 }

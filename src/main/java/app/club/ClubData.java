@@ -32,6 +32,23 @@ public final class ClubData {
     public final List moves;
 
     /**
+     * Other names callers read: attendance is lessons (each lesson holds its attendee set),
+     * transactions is moves and entries is tournaments (same lists).
+     */
+    public final List attendance, transactions;
+    public final ArrayList entries;
+
+    /** The name the screens call findGroup under. */
+    public final ClassGroup groupById(String u) {
+        return findGroup(u);
+    }
+
+    /** The name the screens call activeMembersInGroup under. */
+    public final ArrayList membersOf(String g) {
+        return activeMembersInGroup(g);
+    }
+
+    /**
      * When uuids repeat, the earlier member in the list is returned.
      */
     public final Member findMember(String u) {
@@ -130,6 +147,9 @@ public final class ClubData {
         this.events = events;
         this.tournaments = tournaments;
         this.moves = moves;
+        this.attendance = lessons;
+        this.transactions = moves;
+        this.entries = tournaments;
     }
 
 }

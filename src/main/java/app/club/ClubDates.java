@@ -48,6 +48,19 @@ public abstract class ClubDates {
         return localDate.plusDays(1L);
     }
 
+    /** The names the week stepper and the export call the helpers above under. */
+    public static LocalDate nextWeek(LocalDate localDate) {
+        return plus1Week(localDate);
+    }
+
+    public static LocalDate previousWeek(LocalDate localDate) {
+        return minus1Week(localDate);
+    }
+
+    public static LocalDate firstDayOf(YearMonth yearMonth) {
+        return toFirstOfMonth(yearMonth);
+    }
+
     public static LocalDate toFirstOfMonth(YearMonth yearMonth) {
         return yearMonth.atDay(1);
     }

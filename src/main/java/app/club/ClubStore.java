@@ -62,6 +62,9 @@ public final class ClubStore {
 
     public final SyncWorker sync;
 
+    /** Other names callers read for store (the same JsonStore). */
+    public final JsonStore db, source;
+
     /**
      * The records file sits under the app's files directory, and the preferences come from the
      * application context with mode 0, which is Context.MODE_PRIVATE. The SyncWorker is created
@@ -72,6 +75,8 @@ public final class ClubStore {
 
         this.store = new JsonStore(new File(filesDir, "klub/dane.json"));
         this.prefs = context.getApplicationContext().getSharedPreferences("klub", 0);
+        this.db = this.store;
+        this.source = this.store;
         LocaleFormats.load(this.prefs);
         this.sync = new SyncWorker(this);
     }
@@ -695,6 +700,11 @@ public final class ClubStore {
      * getString is declared nullable, so each value is replaced by empty text when null. A fresh
      * install therefore yields a ClubInfo of five empty strings.
      */
+    /** The name the dialogs call loadClubInfo under. */
+    public final ClubInfo settings() {
+        return loadClubInfo();
+    }
+
     public final ClubInfo loadClubInfo() {
         String name = this.prefs.getString("k_nazwa", "");
         if (name == null) name = "";

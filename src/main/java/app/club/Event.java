@@ -64,10 +64,12 @@ public final class Event {
     this.cars = cars;
     this.cost = cost;
     this.description = description;
+    this.participants = attending;
+    this.notes = description;
   }
 
   /** Kopia z podmienionymi polami; ustawiony bit maski zostawia wartość z {@code event}. */
-  public static Event copy(Event event, String uuid, String title, String date, String time, String place, String meetingPoint, LinkedHashSet attending, LinkedHashSet declined, ArrayList cars, long cost, String description, int mask) {
+  public static Event copy(Event event, String uuid, String title, String date, String time, String place, String meetingPoint, Set attending, Set declined, List cars, long cost, String description, int mask) {
     // Bit values match the field order: 1 uuid up to 1024 description. For example, a mask of
     // 64|128 keeps both people sets from event and takes everything else from the arguments.
     String newUuid = (mask & 1) != 0 ? event.uuid : uuid;
@@ -192,4 +194,12 @@ public final class Event {
   public final String place;
   public final String meetingPoint;
   public final String title;
+  /** Other names callers read: participants is attending, notes is description (same values). */
+  public final Set participants;
+  public final String notes;
+
+  /** The form the screens call copy under. */
+  public static Event copy$default(Event event, String uuid, String title, String date, String time, String place, String meetingPoint, Set attending, Set declined, List cars, long cost, String description, int mask) {
+    return copy(event, uuid, title, date, time, place, meetingPoint, attending, declined, cars, cost, description, mask);
+  }
 }

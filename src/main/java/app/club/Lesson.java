@@ -25,6 +25,7 @@ public final class Lesson {
     /** Other names callers read: groupId is group, present is attendees (same values). */
     public final String groupId;
     public final Set present;
+    public final Set presentIds;
 
     public Lesson(final String id, final String group, final String date, final String time, final boolean cancelled, final Set set, final String note) {
         Checks.checkNotNullParameter(id, "uuid");
@@ -42,6 +43,7 @@ public final class Lesson {
         this.note = note;
         this.groupId = group;
         this.present = set;
+        this.presentIds = set;
     }
 
     // Each set bit in mask keeps the current value instead of the passed one

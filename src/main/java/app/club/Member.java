@@ -56,6 +56,9 @@ public final class Member {
      * each always equals its field.
      */
     public final String id, name, groupId, joinDate;
+    /** memberSince and startDate are since too, contact is guardian and photoConsent is imageConsent. */
+    public final String memberSince, startDate, contact;
+    public final boolean photoConsent;
     public final int discountPercent;
 
     /** Bity maski wybierają wartości domyślne: puste teksty, 0, false. */
@@ -216,6 +219,10 @@ public final class Member {
         this.groupId = group;
         this.joinDate = since;
         this.discountPercent = discount;
+        this.memberSince = since;
+        this.startDate = since;
+        this.contact = guardian;
+        this.photoConsent = imageConsent;
     }
 
 }

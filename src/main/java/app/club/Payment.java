@@ -16,6 +16,9 @@ public final class Payment {
     public final String period;
     public final PaymentType kind;
     public final String uuid;
+    /** Other names callers read: memberId is member, month is period, type is kind. */
+    public final String memberId, month;
+    public final PaymentType type;
 
     /**
      * date is the only reference argument not passed to E3.j_2.e; the other four go through it
@@ -35,6 +38,9 @@ public final class Payment {
         this.period = period;
         this.entries = entries;
         this.description = description;
+        this.memberId = member;
+        this.month = period;
+        this.type = kind;
     }
 
     @Override

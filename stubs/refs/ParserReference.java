@@ -1,4 +1,0 @@
-package refs;
-
-public class ParserReference {
-}
