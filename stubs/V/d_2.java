@@ -4,7 +4,14 @@ package V;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class d_2 {
+    /** The flows that collectAsState already watches (one watcher each). */
+    private static final Map<Object, Boolean> WATCHED = Collections.synchronizedMap(new WeakHashMap<>());
+
     protected d_2() {
     }
 
@@ -32,6 +39,18 @@ public class d_2 {
 
     /** collectAsState: a state that reads the flow's current value; a new flow value recomposes. */
     public static P0_2 u(Q3.G_2 flow, runtime.Composer composer) {
+        if (WATCHED.put(flow, Boolean.TRUE) == null) {
+            // collect hands over the current value at once; only the later values recompose.
+            boolean[] first = {true};
+            flow.collect(value -> {
+                if (first[0]) {
+                    first[0] = false;
+                } else {
+                    runtime.Composer.invalidateAll();
+                }
+                return q3.m_2.a;
+            });
+        }
         return flow::getValue;
     }
 

@@ -237,7 +237,7 @@ public final class CancelLessonScreen implements ThreeArgLambda {
                     if (changed5 || cancelAction == empty) {
                         // Receives the same note state as the save handler, so both buttons work
                         // with the text typed into the reason field.
-                        final CancellationActions cancellationActions = new CancellationActions(viewModel, dataSource, filter, context, items, lessonState, mutableStateHolder);
+                        final CancellationActions cancellationActions = new CancellationActions(viewModel, dataSource, filter, context, items, (V.Y_2) lessonState, (V.Y_2) mutableStateHolder);
                         composer.updateRememberedValue(cancellationActions);
                         cancelAction = cancellationActions;
                     }

@@ -51,10 +51,12 @@ import app.ui.TicketScreenLambda;
  */
 public abstract class ClubScreensKt {
     public static final int stable = 0;
+    public static final int ZERO = stable, flags = stable, initMarker = stable, initToken = stable, initTrigger = stable;
     // violet accent
     public static final long accentColor = o0.K_2.d(0xFF7C3AEDL);
     // slate grey for muted elements
     public static final long mutedColor = o0.K_2.d(0xFF94A3B8L);
+    public static final long surfaceColor = mutedColor;
 
     /**
      * Shows the dialog for one member through K2_2.a, with onZamknij as the dismiss argument and

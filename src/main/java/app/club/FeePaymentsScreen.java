@@ -112,13 +112,13 @@ public final class FeePaymentsScreen implements Function3 {
                     EmptyMarker ME = ComposerCompanion.empty;
                     MutableStateHolder ss = selectedMonth;
                     if (v == ME) {
-                        v = new StateUpdateAction(3, ss);
+                        v = new StateUpdateAction(3, (V.Y_2) ss);
                         $composer.updateRememberedValue(v);
                     }
                     ClickAction mo = (ClickAction) v;
                     $composer.endGroup(false);
                     ActionButton.show(mo, null, false, null, null, ComposableSingletons.leadingMonthContent, $composer, 196614, 30);
-                    YearMonth month = ClubScreensKt.getYearMonth(ss);
+                    YearMonth month = ClubScreensKt.getYearMonth((V.Y_2) ss);
                     Checks.checkExpressionValue(month, "access$EkranSkladek$lambda$129(...)");
                     // The weight of 1 with fill true lets the month label take the row's free
                     // width between the two buttons.
@@ -130,7 +130,7 @@ public final class FeePaymentsScreen implements Function3 {
                     Object v2 = $composer.rememberedValue();
                     MutableStateHolder ss2;
                     if (v2 == ME) {
-                        v2 = new StateUpdateAction(4, ss2 = ss);
+                        v2 = new StateUpdateAction(4, (V.Y_2) (ss2 = ss));
                         $composer.updateRememberedValue(v2);
                     } else
                         ss2 = ss;

@@ -93,7 +93,7 @@ public final class LazyItemContent extends LambdaImpl implements ItemRenderer {
                 boolean changedInstance = composer.changedInstance(classGroup);
                 rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == EmptyMarker.INSTANCE) {
-                    rememberedValue = new ClassClick(classGroup, 1, this.selection);
+                    rememberedValue = new ClassClick(classGroup, 1, (V.Y_2) this.selection);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ClickAction clickAction = (ClickAction) rememberedValue;

@@ -142,7 +142,7 @@ public final class TournamentFormContent implements ScreenContent {
                 // changes, or on first composition when the slot still holds EmptyMarker;
                 // otherwise the remembered one is reused.
                 if (changedStore | changedDate || rememberedAction == EmptyMarker.INSTANCE) {
-                    rememberedAction = new ActionTask2((ClubStore) this.theme, this.date, (MutableStateHolder) this.home, (MutableStateHolder) this.away);
+                    rememberedAction = new ActionTask2((ClubStore) this.theme, (V.Y_2) this.date, (V.Y_2) this.home, (V.Y_2) this.away);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 ClickAction clickAction = (ClickAction) rememberedAction;
@@ -367,7 +367,7 @@ public final class TournamentFormContent implements ScreenContent {
                 ComposeUpdater.set(modifierProperty3, composer4, materialized4);
                 // The surface body is a composable lambda around ScheduleContent, built from the
                 // ClubData in theme, the date holder and the selector 2.
-                Surfaces.surface(null, Arrangements.spacedBy(gap), null, 0, 0, null, ComposableLambdas.composableLambda(-1317055041, new ScheduleContent((ClubData) this.theme, this.date, 2), composer4), composer4, 1572912);
+                Surfaces.surface(null, Arrangements.spacedBy(gap), null, 0, 0, null, ComposableLambdas.composableLambda(-1317055041, new ScheduleContent((ClubData) this.theme, (V.Y_2) this.date, 2), composer4), composer4, 1572912);
                 // A row node nested in the outer node, holding the entries and amount fields at
                 // equal weight.
                 LayoutResult rowPolicy3 = RowColumnLayouts.rowColumn(Arrangements.spacedBy(gap), Alignments.CENTER, composer4, 6);
