@@ -9,10 +9,9 @@ public final class a_2 {
         return support.Outlines.hashString(hash, factor, value);
     }
 
-    /** Opens a group under the key and reads its remembered value. */
-    public static Object b(runtime.Composer composer, boolean unused, int key) {
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+    /** Closes the open group, opens the next one under the key and reads its remembered value. */
+    public static Object b(runtime.Composer composer, boolean flag, int key) {
+        return groups.ComposerGroups.nextGroupValue(composer, flag, key);
     }
 
     public static String c(int first, int second, String prefix, String middle) {

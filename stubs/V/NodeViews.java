@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's drawing: turns the node tree of a composition into plain Android views
- * (texts, fields, check boxes, clickable rows and columns), made anew on each pass. Dialogs and
- * open menus are laid over the screen.
+ * (texts, fields, check boxes, clickable rows and columns), made anew on each pass; the focused
+ * field, its cursor and the scroll positions carry over to the new views. Dialogs and open menus
+ * are laid over the screen.
  */
 package V;
 
@@ -19,11 +20,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class NodeViews {
     private NodeViews() {
@@ -33,6 +37,11 @@ public final class NodeViews {
     public static void render(Node root, ViewGroup host) {
         Context ctx = host.getContext();
         ui.Nodes.hostContext = ctx;
+        View focused = host.findFocus();
+        String focusPath = focused == null ? null : pathOf(focused, host);
+        int cursor = focused instanceof EditText ? ((EditText) focused).getSelectionStart() : -1;
+        Map<String, Integer> scrolls = new HashMap<>();
+        keepScrolls(host, "", scrolls);
         host.removeAllViews();
         List<View> overlays = new ArrayList<>();
         LinearLayout main = new LinearLayout(ctx);
@@ -45,6 +54,52 @@ public final class NodeViews {
             overlay.setBackgroundColor(Color.WHITE);
             overlay.setClickable(true);
             host.addView(overlay);
+        }
+        View again = focusPath == null ? null : viewAt(host, focusPath);
+        if (again != null) {
+            again.requestFocus();
+            if (again instanceof EditText && cursor >= 0) {
+                ((EditText) again).setSelection(Math.min(cursor, ((EditText) again).length()));
+            }
+        }
+        for (Map.Entry<String, Integer> scroll : scrolls.entrySet()) {
+            View view = viewAt(host, scroll.getKey());
+            if (view instanceof ScrollView) {
+                view.post(() -> view.scrollTo(0, scroll.getValue()));
+            }
+        }
+    }
+
+    private static String pathOf(View view, ViewGroup host) {
+        StringBuilder path = new StringBuilder();
+        while (view != host && view.getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) view.getParent();
+            path.insert(0, "/" + parent.indexOfChild(view));
+            view = parent;
+        }
+        return view == host ? path.toString() : null;
+    }
+
+    private static View viewAt(ViewGroup host, String path) {
+        View view = host;
+        for (String index : path.substring(1).split("/")) {
+            if (!(view instanceof ViewGroup) || Integer.parseInt(index) >= ((ViewGroup) view).getChildCount()) {
+                return null;
+            }
+            view = ((ViewGroup) view).getChildAt(Integer.parseInt(index));
+        }
+        return view;
+    }
+
+    private static void keepScrolls(ViewGroup group, String path, Map<String, Integer> scrolls) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ScrollView) {
+                scrolls.put(path + "/" + i, child.getScrollY());
+            }
+            if (child instanceof ViewGroup) {
+                keepScrolls((ViewGroup) child, path + "/" + i, scrolls);
+            }
         }
     }
 
@@ -198,6 +253,11 @@ public final class NodeViews {
                     l.setBackgroundColor(ui.Nodes.argb((Long) n.get("background")));
                 }
                 view = l;
+                if (kind.equals("lazycolumn") || ui.ModifierChain.find(modifierOf(n), "scroll") != null) {
+                    ScrollView scroll = new ScrollView(ctx);
+                    scroll.addView(l);
+                    view = scroll;
+                }
             }
         }
         applyModifier(view, modifierOf(n));
