@@ -1,8 +1,8 @@
 /* Stand-in for FlowRow: a = FlowRow(modifier, horizontal, vertical, maxItems, maxLines, overflow, content, ...). */
 package A;
 
-public final class Q {
-    private Q() {
+public class Q {
+    protected Q() {
     }
 
     public static void a(h0.o_2 modifier, Object horizontal, Object vertical, int maxItemsInEachRow, int maxLines,

@@ -4,13 +4,13 @@
  */
 package F0;
 
-public final class j_2 {
+public class j_2 {
     public static final i_2 b = new i_2("layoutNode");
     public static final h d = new h("modifier");
     public static final h e = new h("locals");
     public static final h f = new h("measurePolicy");
     public static final h g = new h("keyHash");
 
-    private j_2() {
+    protected j_2() {
     }
 }

@@ -1,9 +1,9 @@
 /* Stand-in for ComposeUiNode's companion object (k.a), which callers only touch. */
 package F0;
 
-public final class k {
+public class k {
     public static final k a = new k();
 
-    private k() {
+    protected k() {
     }
 }

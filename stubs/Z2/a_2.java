@@ -1,5 +1,90 @@
-/* Stand-in: placeholder */
+/* Stand-in for Compose/AndroidX helpers grouped under one short name: string resources, LazyColumn, icons, permissions. */
 package Z2;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
+
 public class a_2 {
+    /** The cached icon of a caller that builds it lazily. */
+    public static u0.e_2 h_2;
+
+    private static u0.e_2 cancel;
+
+    /** stringResource(id). */
+    public static String T(int id, V.p_2 composer) {
+        return ui.Nodes.string(composer, id, null);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String U(int id, Object[] args, V.p_2 composer) {
+        return ui.Nodes.string(composer, id, args);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling, scrollEnabled, content). */
+    public static void c(h0.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            D3.c_2 content, V.p_2 composer, int changed, int defaults) {
+        B.j_2.list(composer, "lazycolumn", modifier, content);
+    }
+
+    /** The "not done" mark icon (Filled.Cancel). */
+    public static u0.e_2 y() {
+        if (cancel == null) {
+            cancel = new u0.e_2("Filled.Cancel", false, java.util.Collections.emptyList());
+        }
+        return cancel;
+    }
+
+    /** Closeable.use's closing step: closes, keeping the first failure when there was one. */
+    public static void s(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause == null) {
+                throw new RuntimeException(t);
+            }
+            cause.addSuppressed(t);
+        }
+    }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int r(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /**
+     * rememberLauncherForActivityResult for a permission request: the launcher asks the activity for the permission
+     * when not yet granted and hands onResult whether it is granted.
+     */
+    public static e.i_2 M(D1.B_2 contract, D3.c_2 onResult, V.p_2 composer, int changed) {
+        Context context = ui.Nodes.context(composer);
+        return new e.i_2() {
+            @Override
+            public void H(Object input) {
+                String permission = String.valueOf(input);
+                boolean granted = r(context, permission) == PackageManager.PERMISSION_GRANTED;
+                Activity activity = activity(context);
+                if (!granted && activity != null) {
+                    activity.requestPermissions(new String[]{permission}, 0);
+                    granted = r(context, permission) == PackageManager.PERMISSION_GRANTED;
+                }
+                onResult.e(granted);
+            }
+        };
+    }
+
+    private static Activity activity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }

@@ -63,7 +63,7 @@ public class CollectionOps {
         return out.append((mask & 4) != 0 ? "" : postfix).toString();
     }
 
-    public static List plus(Collection items, Iterable more) {
+    public static ArrayList plus(Collection items, Iterable more) {
         ArrayList result = new ArrayList(items);
         for (Object item : more) {
             result.add(item);

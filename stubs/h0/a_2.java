@@ -1,8 +1,8 @@
 /* Stand-in for Compose's modifier helpers: d = materialize (the chain as is), b = then. */
 package h0;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static o_2 d(Object composer, o_2 modifier) {

@@ -1,4 +1,4 @@
-/* Stand-in: placeholder */
+/* Stand-in for the host object a panel lambda carries (its ContentLambda is never built); callers only pass it on. */
 package m4;
 
 public class L_2 {

@@ -1,4 +1,4 @@
-/* Stand-in: placeholder */
+/* Stand-in for a named preferences-store handle (DataStore); the club store is handed it and reads nothing from it. */
 package m4;
 
 public class l_2 {

@@ -1,5 +1,5 @@
-/* Stand-in: placeholder */
+/* Stand-in for a navigation handle that a form's submit action receives; callers only pass it on. */
 package navigation;
 
-public class Navigator {
+public interface Navigator {
 }

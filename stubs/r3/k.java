@@ -1,6 +1,7 @@
 /* Stand-in for Kotlin's CollectionsKt under its short name: the helpers of collections.CollectionOps. */
 package r3;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -15,7 +16,7 @@ public final class k extends collections.CollectionOps {
         return plusElement(element, items);
     }
 
-    public static List G(Collection items, Iterable more) {
+    public static ArrayList G(Collection items, Iterable more) {
         return plus(items, more);
     }
 

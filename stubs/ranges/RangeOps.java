@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's RangesKt.coerceIn: value held within min..max. */
+/* Stand-in for Kotlin's RangesKt: coerceIn (value held within min..max) and until (from..to-1). */
 package ranges;
 
 public class RangeOps {
@@ -7,5 +7,9 @@ public class RangeOps {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    public static J3.d_2 until(int from, int to) {
+        return new J3.d_2(from, to - 1, 1);
     }
 }

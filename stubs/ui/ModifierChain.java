@@ -1,6 +1,6 @@
 /*
- * Stand-in for a Compose Modifier chain: a list of elements (kind, value). Only elements that change
- * what a user sees or can do are kept (click, toggle, fill, weight); the others leave the chain as is.
+ * Stand-in for a Compose Modifier chain: a list of elements (kind, value). V.NodeViews reads click, description,
+ * background, hidden and scroll; layout elements (padding, size, width, height, fill, weight, align) are kept too.
  */
 package ui;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements h0.o_2, Modifier, Modifiers, ModifierState {
+public class ModifierChain implements h0.o_2, Modifier, Modifiers, ModifierState, modifier.ModifierChain {
     public final List<Object[]> elements;
 
     public ModifierChain() {

@@ -1,5 +1,5 @@
-/* Stand-in: placeholder */
+/* Stand-in for Material3's Typography under another name: the same as material.ThemeTokens. */
 package widgets;
 
-public class ThemeTokens {
+public class ThemeTokens extends material.ThemeTokens {
 }

@@ -30,6 +30,7 @@ import app.club.Lesson;
 import app.club.LessonCompanion;
 import app.club.Match;
 import app.club.Member;
+import app.club.Participant;
 import app.club.MemberCompanion;
 import app.club.Payment;
 import app.club.PaymentType;
@@ -254,7 +255,7 @@ public final class ModelJsonParser extends E3.h implements D3.e_2 {
                     boolean active = json.optBoolean("akt", true);
                     String notes = json.optString("uwagi");
                     E3.j_2.d(notes, "optString(...)");
-                    return new Member(id, firstName, group, since, phone, guardian, birthYear, discount, dataConsent, imageConsent, active, notes);
+                    return new Participant(id, firstName, group, since, phone, guardian, birthYear, discount, dataConsent, imageConsent, active, notes);
                 }
                 case 6: {
                     String id = (String) p0;

@@ -8,7 +8,7 @@ package app.club;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ClassGroup {
+public class ClassGroup extends club.Course {
     public final String uuid;
     public final String name;
     public final String trainer;
@@ -111,6 +111,7 @@ public final class ClassGroup {
     }
 
     public ClassGroup(String uuid, String nazwa, String trener, Set dni, String godz, String miejsce, long skladka) {
+        super(nazwa);
         E3.j_2.e(uuid, "uuid");
         E3.j_2.e(trener, "trener");
         E3.j_2.e(dni, "dni");

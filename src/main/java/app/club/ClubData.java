@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Komplet danych klubu: listy i wyszukiwania. */
-public final class ClubData {
+public class ClubData {
     public final List groups;
 
     public final List members;
@@ -69,7 +69,7 @@ public final class ClubData {
      * Elements are cast to ClassGroup, so a non-ClassGroup element reached before a match throws
      * ClassCastException.
      */
-    public final ClassGroup findGroup(String u) {
+    public ClassGroup findGroup(String u) {
         Checks.checkParam(u, "u");
         for (Object element : this.groups) {
             if (Checks.equal(((ClassGroup) element).uuid, u)) {

@@ -47,7 +47,7 @@ import util.SingletonLists;
 
 import G0.ModelJsonParser;
 
-public final class ClubStore {
+public final class ClubStore implements club.ClubViewModel {
 
     /**
      * Backing store for every tagged record. Each save method writes through it, and touch edits
@@ -133,7 +133,7 @@ public final class ClubStore {
                 new ModelJsonParser(2, chargeCompanion, TransactionCompanion.class, "z",
                         "z(Ljava/lang/String;Lorg/json/JSONObject;)Lpl/example/klub/Ruch;", 0, 3)),
                 new ComparatorByKind(6));
-        return new ClubData(groups, people, payments, slots, events, tournaments, charges);
+        return new FeeData(groups, people, payments, slots, events, tournaments, charges);
     }
 
     /**
@@ -285,7 +285,7 @@ public final class ClubStore {
                 boolean active = (idx != 12);
                 boolean gdprAccepted = (idx % 6 != 2);
                 // last argument: bit mask of constructor parameters left at their defaults
-                Member newMember = new Member(id, fullName, groupId, sinceStr, phone, guardian, birthYear, discount,
+                Member newMember = new Participant(id, fullName, groupId, sinceStr, phone, guardian, birthYear, discount,
                     active, gdprAccepted, 3072);
                 realStore.savePerson(newMember);
                 members.add(newMember);
@@ -702,6 +702,12 @@ public final class ClubStore {
      */
     /** The name the dialogs call loadClubInfo under. */
     public final ClubInfo settings() {
+        return loadClubInfo();
+    }
+
+    /** The name the cancellation screen calls loadClubInfo under (ClubViewModel). */
+    @Override
+    public final ClubInfo getSettings() {
         return loadClubInfo();
     }
 

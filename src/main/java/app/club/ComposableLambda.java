@@ -106,7 +106,7 @@ public final class ComposableLambda implements D3.f_2 {
                     // Id 3 nests id 2: ComposableSingletons.leagueCardContent wraps
                     // leagueOrTournamentCard, so this item draws a Karta whose body is the title
                     // and description of case 2.
-                    KartaKt.Karta(null, ComposableSingletons.leagueCardContent, composer4, 48, 1);
+                    ClubUi.Karta(null, ComposableSingletons.leagueCardContent, composer4, 48, 1);
                 }
                 return q3.m_2.a;
             case 4:

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.Set;
 
-public final class DateNotAfterFilter implements D3.c_2 {
+public class DateNotAfterFilter implements D3.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class DayScheduleMapper implements D3.c_2 {
+public class DayScheduleMapper implements D3.c_2 {
     public final List days;
     public final LinkedHashMap results;
 

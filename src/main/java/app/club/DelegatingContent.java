@@ -29,12 +29,12 @@ public final class DelegatingContent implements D3.e_2 {
                 // Every branch passes changedFlags with the low bit set through V.d_2.X; the
                 // Integer in p2 is unboxed and ignored.
                 int changed = V.d_2.X(this.changedFlags | 1);
-                ClubScreensKt.showAddingForm((ClubStore) this.argument, composer, changed);
+                ClubScreensKt.showReminderSettings((ClubStore) this.argument, composer, changed);
                 return q3.m_2.a;
             }
             case 1: {
                 int changed = V.d_2.X(this.changedFlags | 1);
-                ClubScreensKt.showAddingFormContent((ClubStore) this.argument, composer, changed);
+                ClubScreensKt.showClubForm((ClubStore) this.argument, composer, changed);
                 return q3.m_2.a;
             }
             default: {

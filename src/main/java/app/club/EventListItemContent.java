@@ -220,7 +220,7 @@ public final class EventListItemContent extends E3.k implements D3.g_2 {
       V.d_2.T(setModifier, composer, columnMaterialized);
       String description = transaction.description;
       boolean blank = M3.h.y0(description);
-      TransactionCategory category = transaction.category;
+      Category category = transaction.category;
       // When M3.h.y0(description) is true, the category label is shown in place of the
       // description.
       z3_2.b(blank ? category.label() : description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
@@ -228,7 +228,7 @@ public final class EventListItemContent extends E3.k implements D3.g_2 {
       // styled with the o field of the composer's H3_2.a value.
       z3_2.b(L1.a_2.e(LocaleFormats.normalizeDate(transaction.data), " \u00b7 ", category.label()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).o, composer, 0, 0, 65534);
       composer.p(true);
-      boolean income = category.isIncome;
+      boolean income = category.income;
       // Income categories get "+" and ClubWidgets.positiveColor. All others get the U+2212 minus
       // sign and ClubWidgets.negativeColor before the formatted PLN amount.
       z3_2.b(E6.k(income ? "+" : "\u2212", LocaleFormats.formatMoneyPln(transaction.amount)), null, income ? ClubWidgets.positiveColor : ClubWidgets.negativeColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);

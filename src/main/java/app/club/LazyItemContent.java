@@ -130,7 +130,7 @@ public final class LazyItemContent extends LambdaImpl implements ItemRenderer {
                 // The member's balance comes from FeeReminders.karnetBalance over the club's
                 // entries and passes. It is computed on each composition of the row and passed to
                 // ClubScreenContent.
-                Integer num = FeeReminders.karnetBalance(member, clubData.entries, clubData.passes);
+                Integer num = FeeReminders.karnetBalance(member, clubData.payments, clubData.lessons);
                 ModifierRoot modifierRoot2 = ModifierRoot.INSTANCE;
                 composer2.startGroup(49322751);
                 // Keyed here with changed(member), where variant 0 uses changedInstance; a new

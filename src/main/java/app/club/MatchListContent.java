@@ -105,7 +105,7 @@ public final class MatchListContent implements ScreenContent {
                 composer.endGroup(false);
                 ActionButton.showIconButton(
                         clickAction, null, false, null, null, null,
-                        null, null, null, ComposableSingletons.slotB0,
+                        null, null, null, ComposableSingletons.clearResultButtonContent,
                         composer, 0x30000000, 510
                 );
             }
@@ -120,7 +120,7 @@ public final class MatchListContent implements ScreenContent {
             composer.endGroup(false);
             ActionButton.showIconButton(
                     clickAction2, null, false, null, null, null,
-                    null, null, null, ComposableSingletons.slotC0,
+                    null, null, null, ComposableSingletons.cancelTextButtonContent,
                     composer, 0x30000006, 510
             );
             // Closes the column node opened with startNode, after both buttons have been emitted

@@ -13,7 +13,7 @@ import hashing.HashSteps;
 import support.Outlines;
 
 /** Członek stowarzyszenia. */
-public final class Member {
+public class Member {
 
     public final String uuid;
 
@@ -111,7 +111,7 @@ public final class Member {
         Checks.checkParam(newPhone, "telefon");
         Checks.checkParam(newGuardian, "opiekun");
         Checks.checkParam(newNotes, "uwagi");
-        return new Member(newUuid, newFirstName, newGroup, newSince, newPhone,
+        return new Participant(newUuid, newFirstName, newGroup, newSince, newPhone,
                 newGuardian, newBirthYear, newDiscount, newGdprConsent, newImageConsent, newActive,
                 newNotes);
     }

@@ -7,7 +7,7 @@ package app.club;
 import java.time.LocalDate;
 import java.time.YearMonth;
 
-public final class MonthStepper implements D3.c_2 {
+public class MonthStepper implements D3.c_2 {
     public final int kind;
 
     public MonthStepper(int kind) {

@@ -52,7 +52,7 @@ public final class PaymentPostTask implements ClickAction {
                 // truncated. A discount of 120 is clamped to 100 and gives 0.
                 long amount = plan.fee * discountValue / 100;
                 PaymentType type = PaymentType.SKLADKA;
-                String period = ClubScreensKt.getYearMonth(selectedMonth).toString();
+                String period = ClubScreensKt.getYearMonth((V.Y_2) selectedMonth).toString();
                 Checks.checkExpressionValue(period, "toString(...)");
                 String description = "";
                 // Both masks are constants. 0x20 & 0xc0 is 0, so the period keeps the month. 0x80

@@ -104,6 +104,11 @@ public final android.graphics.Paint linePaint;
         }
     }
 
+    /** The name the exports call finish under. */
+    public final byte[] toBytes() {
+        return finish();
+    }
+
     public final void startNewPage() {
         if (currentPage != null) {
             // dorysuj stopkę na skończonej stronie

@@ -10,7 +10,7 @@ import S.K2_2;
 
 import android.content.Context;
 
-import app.actions.ClubDateAction;
+import app.ui.ActionTask2;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -81,7 +81,7 @@ public final class ScheduleItemContent implements D3.f_2 {
             // slot holds the V.l_2.a sentinel; otherwise the cached value from composer.I() is
             // reused.
             if (changedInstance || enclosingMethod == empty) {
-                enclosingMethod = new ClubDateAction(context, clubStore, clubData, localDate);
+                enclosingMethod = new ActionTask2(context, clubStore, clubData, localDate);
                 composer.c0(enclosingMethod);
             }
             D3.a_2 clickAction = (D3.a_2) enclosingMethod;
@@ -93,7 +93,7 @@ public final class ScheduleItemContent implements D3.f_2 {
             boolean changedInstance3 = composer.h(context) | composer.h(clubData);
             Object objRememberedValue = composer.I();
             if (changedInstance3 || objRememberedValue == empty) {
-                objRememberedValue = new ClubDataAction(context, clubData, 1);
+                objRememberedValue = new CsvExporter(context, clubData, 1);
                 composer.c0(objRememberedValue);
             }
             D3.a_2 clickAction2 = (D3.a_2) objRememberedValue;

@@ -80,7 +80,7 @@ public final class ScheduleLazyContent implements D3.c_2 {
             }
 
             lazyList.Y(daySlots.size(), new d1.b_2(new m4.a_2(11), 12, daySlots), new D0.T_2(9, daySlots), new d0.a_2(-632812321, new DayItemsContent(daySlots, this.clubData, this.onSlotClick, today), true));
-            lazyList.Y(dayEvents.size(), new d1.b_2(new m4.a_2(12), 13, dayEvents), new D0.T_2(10, dayEvents), new d0.a_2(-632812321, new EventItemsContent(dayEvents, this.eventState, 1), true));
+            lazyList.Y(dayEvents.size(), new d1.b_2(new m4.a_2(12), 13, dayEvents), new D0.T_2(10, dayEvents), new d0.a_2(-632812321, new SectionListItemContent(dayEvents, this.eventState, 1), true));
         }
         // The empty-state item is added only when there are no slots at all and no event date lies
         // between weekStart and o0.w_2.l(weekStart), both ends included.

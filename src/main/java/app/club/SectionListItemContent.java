@@ -50,7 +50,7 @@ public final class SectionListItemContent extends E3.k implements D3.g_2 {
       flags |= composer.d(index) ? 32 : 16;
     }
     if ((flags & 147) != 146 || !composer.z()) {
-      StandingsInput standingsInput = (StandingsInput) this.items.get(index);
+      Tournament standingsInput = (Tournament) this.items.get(index);
       composer.S(2087858086);
       // Recomputed on every pass through this body; it is not cached in the composer like the
       // click action.

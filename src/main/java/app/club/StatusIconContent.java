@@ -41,9 +41,9 @@ public final class StatusIconContent implements D3.f_2 {
                 // drawn and composer.N() runs instead.
                 if ((changed & 17) != 16 || !composer.z()) {
                     // An empty list leaves the card with no entries.
-                    for (AuthMode authMode : (List<AuthMode>) list) {
+                    for (Appointment authMode : (List<Appointment>) list) {
                         // Icons are built once and cached in static fields
-                        if (authMode.warning) {
+                        if (authMode.urgent) {
                             icon = Z2.a_2.h_2;
                             // A null static field means no earlier call has built this icon; the
                             // first call pays for building it.
@@ -127,7 +127,7 @@ public final class StatusIconContent implements D3.f_2 {
                         }
                         // The label and tint come from the same warning flag that chose the icon,
                         // so icon and colour always agree.
-                        ClubUi.iconLabel(icon, authMode.label, authMode.warning ? ClubUi.warningColor : ClubScreensKt.accentColor, composer, 0);
+                        ClubUi.iconLabel(icon, authMode.description, authMode.urgent ? ClubUi.warningColor : ClubScreensKt.accentColor, composer, 0);
                     }
                 } else {
                     composer.N();

@@ -35,7 +35,7 @@ import app.club.Member;
 import app.club.MemberListItem;
 import club.StateItemContent;
 
-public final class BackupImporter implements D3.c_2 {
+public class BackupImporter implements D3.c_2 {
     public final int kind;
     public final Object state;
     public final Object config;

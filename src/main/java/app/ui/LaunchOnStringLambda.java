@@ -10,9 +10,9 @@ import app.club.ClubTextTask;
 public final class LaunchOnStringLambda implements D3.c_2 {
     public final int variant;
     public final S3.d_2 scope;
-    public final Match match;
+    public final UiState match;
 
-    public LaunchOnStringLambda(S3.d_2 scope, Match match, int i) {
+    public LaunchOnStringLambda(S3.d_2 scope, UiState match, int i) {
         this.variant = i;
         this.scope = scope;
         this.match = match;

@@ -27,7 +27,7 @@ import d1.b_2;
 
 import e0.i_2;
 
-public final class PageListBuilder implements D3.c_2 {
+public class PageListBuilder implements D3.c_2 {
     public final int variant;
     public final Object source;
     public final Object target;

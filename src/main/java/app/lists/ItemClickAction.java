@@ -1,0 +1,30 @@
+/*
+ * Click action of a list row: variant 2 hands the row's tournament to the select callback;
+ * the others (3 transaction, 5 event) put the row's item into the state holder that opens it.
+ */
+package app.lists;
+
+public final class ItemClickAction implements D3.a_2 {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public ItemClickAction(Object first, int variant, Object second) {
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (variant) {
+            case 2:
+                ((D3.c_2) first).e(second);
+                break;
+            default:
+                ((state.MutableStateHolder) second).setValue(first);
+                break;
+        }
+        return q3.m_2.a;
+    }
+}

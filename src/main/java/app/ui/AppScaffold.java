@@ -1,0 +1,54 @@
+/*
+ * The main screen's frame: a top bar with the title, the body (given the padding it may keep
+ * clear), the message from the UI state's extras with a button that dismisses it, and a bottom bar
+ * with one item per tab; pressing an item hands its key to onTabSelected.
+ */
+package app.ui;
+
+import java.util.List;
+
+public final class AppScaffold {
+    private AppScaffold() {
+    }
+
+    /**
+     * actions and floatingButton are slots the callers leave unset (null). message is the state
+     * holder of the shown message (UiState.extras); body takes (padding, Boolean, composer, changed).
+     */
+    public static void scaffold(String title, List<Tab> tabs, String selectedKey, D3.c_2 onTabSelected, Object actions,
+            Object floatingButton, V.Y_2 message, d0.a_2 body, V.p_2 composer, int changed) {
+        ui.Nodes.begin(composer, "scaffold");
+        ui.Nodes.begin(composer, "topbar");
+        ui.Nodes.text(composer, title, null, 0L);
+        ui.Nodes.end(composer);
+        ui.Nodes.begin(composer, "box");
+        body.f(new A.l0_2(0.0F, 0.0F, 0.0F, 0.0F), Boolean.FALSE, composer, 0);
+        ui.Nodes.end(composer);
+        Object shown = message.getValue();
+        if (shown != null) {
+            ui.Nodes.begin(composer, "row");
+            ui.Nodes.text(composer, shown, null, 0L);
+            V.Node ok = ui.Nodes.begin(composer, "button");
+            ok.set("onClick", (D3.a_2) () -> {
+                message.setValue(null);
+                return q3.m_2.a;
+            });
+            ui.Nodes.text(composer, "OK", null, 0L);
+            ui.Nodes.end(composer);
+            ui.Nodes.end(composer);
+        }
+        ui.Nodes.begin(composer, "navbar");
+        for (Tab tab : tabs) {
+            V.Node item = ui.Nodes.begin(composer, "navitem");
+            item.set("selected", tab.key.equals(selectedKey));
+            item.set("onClick", (D3.a_2) () -> onTabSelected.e(tab.key));
+            V.Node icon = ui.Nodes.begin(composer, "icon");
+            icon.set("vector", tab.icon);
+            ui.Nodes.end(composer);
+            ui.Nodes.text(composer, tab.label, null, 0L);
+            ui.Nodes.end(composer);
+        }
+        ui.Nodes.end(composer);
+        ui.Nodes.end(composer);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Click action that writes into the state it is given, the value chosen by kind: 16 opens a dialog
+ * (TRUE), 17 closes it (FALSE), and the other kinds (15, 18 to 22, 27) close an editor by clearing
+ * the state it shows (null).
+ */
+package app.ui;
+
+public class StateLambda implements functions.ClickAction {
+    public final int kind;
+    public final runtime.MutableStateHolder state;
+
+    public StateLambda(int kind, runtime.MutableStateHolder state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                return q3.m_2.a;
+            case 17:
+                this.state.setValue(Boolean.FALSE);
+                return q3.m_2.a;
+            default:
+                this.state.setValue(null);
+                return q3.m_2.a;
+        }
+    }
+}

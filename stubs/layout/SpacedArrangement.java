@@ -1,0 +1,5 @@
+/* Stand-in for a Compose Arrangement under a long name (SpacedArrangement): how a row or column spaces its children. */
+package layout;
+
+public interface SpacedArrangement {
+}
