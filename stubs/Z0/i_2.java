@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TextAlign value: a holds the alignment code (3 center, 5 start, 6 end, ...). */
 package Z0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int value) {

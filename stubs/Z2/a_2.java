@@ -78,6 +78,42 @@ public class a_2 {
         };
     }
 
+    /**
+     * A confirmation dialog (title, text, onConfirm, onDismiss), read from its call shape: an alert dialog with
+     * the title and text, an OK button that runs onConfirm and a Cancel button that runs onDismiss.
+     */
+    public static void f(String title, String text, D3.a_2 onConfirm, D3.a_2 onDismiss, V.p_2 composer,
+            int changed) {
+        D3.e_2 confirm = (c, ch) -> {
+            S.K2_2.k(onConfirm, null, false, null, null, null, null, null, null, label(android.R.string.ok),
+                    (V.p_2) c, 0, 510);
+            return q3.m_2.a;
+        };
+        D3.e_2 dismiss = (c, ch) -> {
+            S.K2_2.k(onDismiss, null, false, null, null, null, null, null, null, label(android.R.string.cancel),
+                    (V.p_2) c, 0, 510);
+            return q3.m_2.a;
+        };
+        S.K2_2.a(onDismiss, confirm, null, dismiss, null, line(title), line(text), null, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0, 0);
+    }
+
+    /** A button label: the string resource as a Text. */
+    private static D3.e_2 label(int id) {
+        return (c, ch) -> {
+            ui.Nodes.text(c, T(id, (V.p_2) c), null, 0L);
+            return q3.m_2.a;
+        };
+    }
+
+    /** A line of text as composable content. */
+    private static D3.e_2 line(String text) {
+        return (c, ch) -> {
+            ui.Nodes.text(c, text, null, 0L);
+            return q3.m_2.a;
+        };
+    }
+
     private static Activity activity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {

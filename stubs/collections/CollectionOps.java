@@ -77,13 +77,13 @@ public class CollectionOps {
         return result;
     }
 
-    public static Set plus(Set items, Object element) {
+    public static LinkedHashSet plus(Set items, Object element) {
         LinkedHashSet result = new LinkedHashSet(items);
         result.add(element);
         return result;
     }
 
-    public static Set minus(Set items, Object element) {
+    public static LinkedHashSet minus(Set items, Object element) {
         LinkedHashSet result = new LinkedHashSet(items);
         result.remove(element);
         return result;

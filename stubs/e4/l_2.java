@@ -26,4 +26,23 @@ public class l_2 extends ranges.RangeOps {
     public static u0.e_2 E() {
         return new u0.e_2("Filled.Share", false, Collections.emptyList());
     }
+
+    /**
+     * HorizontalPager: a "box" node showing the state's current page; pageContent gets (scope, page, composer,
+     * changed). The other arguments (padding, page size, fling, key, spacing...) do not change what is shown.
+     */
+    public static void c(float pageSpacing, int beyondViewportPageCount, int changed1, int changed,
+            Object contentPadding, Object pageSize, E.e_2 state, Object flingBehavior, V.p_2 composer,
+            D3.g_2 pageContent, Object key, h0.o_2 modifier, Object alignment, Object nestedScroll,
+            Object snapPosition, boolean reverseLayout, boolean userScrollEnabled) {
+        V.Node n = ui.Nodes.begin(composer, "box");
+        if (modifier != null) {
+            n.set("modifier", modifier);
+        }
+        int page = state.j();
+        composer.startGroup(page);
+        pageContent.f(null, page, composer, 0);
+        composer.endGroup();
+        ui.Nodes.end(composer);
+    }
 }

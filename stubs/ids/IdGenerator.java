@@ -1,8 +1,8 @@
-/* Stand-in for the id maker its callers use: a random UUID as text. */
+/* Stand-in for the id maker under the name NoteSaveAction imports: it is the store's util.IdGenerator. */
 package ids;
 
 public final class IdGenerator {
     public static String next() {
-        return java.util.UUID.randomUUID().toString();
+        return util.IdGenerator.next();
     }
 }

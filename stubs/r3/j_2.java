@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class j_2 {
-    public static List v(Object[] items) {
+    public static ArrayList v(Object[] items) {
         ArrayList result = new ArrayList();
         for (Object item : items) {
             if (item != null) {

@@ -1,10 +1,8 @@
-/* Stand-in for Compose's TextAlign under another name: a holds the alignment code (3 center, 5 start, 6 end). */
+/* Stand-in for Compose's TextAlign under another name: the same as Z0.i_2. */
 package textstyle;
 
-public class IntLambda {
-    public final int a;
-
+public class IntLambda extends Z0.i_2 {
     public IntLambda(int value) {
-        this.a = value;
+        super(value);
     }
 }

@@ -18,7 +18,7 @@ public abstract class ClubActions extends ClubScreensKt {
     public static final int count = stable;
 
     /** settings is the lesson held in settingsState, with the cancellation reason as its note. */
-    public static void saveSettings(ClubViewModel viewModel, V.Y_2 settingsState, Object settings) {
+    public static void saveSettings(ClubViewModel viewModel, V.Y_2 settingsState, ClubSettings settings) {
         saveLesson((ClubStore) viewModel, settingsState, (Lesson) settings);
     }
 

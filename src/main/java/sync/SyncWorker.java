@@ -6,7 +6,7 @@ package sync;
 
 import app.club.ClubStore;
 
-public final class SyncWorker {
+public final class SyncWorker extends l0.f_2 {
     public final ClubStore store;
 
     public SyncWorker(ClubStore store) {

@@ -57,6 +57,39 @@ public final class ActionButtonContent implements f_2 {
     public static final ActionButtonContent allFilledTonalButton = new ActionButtonContent(27);
     public static final ActionButtonContent deleteGamesTextButton = new ActionButtonContent(28);
     public static final ActionButtonContent saveButtonDefault = new ActionButtonContent(29);
+
+    /*
+     * The same instances under the key names ComposableSingletons wraps them by: kinds 1 to 28 in
+     * the order ComposableSingletons builds them.
+     */
+    public static final ActionButtonContent lambda1664076829 = trySampleDataButtonVariant;
+    public static final ActionButtonContent lambda4013150 = saveButton;
+    public static final ActionButtonContent lambda1935166160 = deleteTextButton;
+    public static final ActionButtonContent lambda141263947 = cancelTextButton;
+    public static final ActionButtonContent lambda1879105307 = wholeGroupTextButton;
+    public static final ActionButtonContent lambda1343152303 = shareWithParentsButton;
+    public static final ActionButtonContent lambdaMinus412410962 = addGroupButton;
+    public static final ActionButtonContent lambda733094720 = exportCsvTextButton;
+    public static final ActionButtonContent lambda1275911740 = saveButtonAlt;
+    public static final ActionButtonContent lambda422334218 = deleteTextButtonAlt;
+    public static final ActionButtonContent lambda1804203631 = cancelTextButtonAlt;
+    public static final ActionButtonContent lambda540472188 = saveButtonAltTwo;
+    public static final ActionButtonContent lambdaMinus1903018130 = deleteTextButtonAltTwo;
+    public static final ActionButtonContent lambdaMinus620695255 = cancelTextButtonAltTwo;
+    public static final ActionButtonContent lambda275390019 = remindBySmsTextButton;
+    public static final ActionButtonContent lambdaMinus1415346327 = noGroupsNoteText;
+    public static final ActionButtonContent lambdaMinus1294646983 = overduePdfButton;
+    public static final ActionButtonContent lambdaMinus1560073609 = csvOutlinedButton;
+    public static final ActionButtonContent lambdaMinus1801193120 = passesNoteText;
+    public static final ActionButtonContent lambdaMinus2098711842 = annualReportPdfButton;
+    public static final ActionButtonContent lambda1042515684 = memberPaymentsNoteText;
+    public static final ActionButtonContent lambdaMinus1701473905 = saveButtonAltThree;
+    public static final ActionButtonContent lambda2121952286 = cancelTextButtonAltThree;
+    public static final ActionButtonContent lambdaMinus686025180 = saveButtonAltFour;
+    public static final ActionButtonContent lambdaMinus1479940714 = deleteTextButtonAltThree;
+    public static final ActionButtonContent lambda1436575889 = cancelTextButtonAltFour;
+    public static final ActionButtonContent lambdaMinus1345170343 = allFilledTonalButton;
+    public static final ActionButtonContent lambda1608446317 = deleteGamesTextButton;
     /**
      * Selects the branch taken in c and is fixed at construction. Values 0 to 28 have their own
      * case; every other value, including 29, negatives and anything larger, falls to the default

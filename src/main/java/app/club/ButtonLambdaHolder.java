@@ -16,4 +16,7 @@ public abstract class ButtonLambdaHolder {
         ActionButtonContent actionButtonContent2 = ActionButtonContent.trySampleDataButtonVariant;
         trySampleDataLabelAlt = new a_2(658072116, actionButtonContent2, false);
     }
+
+    /** The settings screen's sample-data button label, under the name ClubScreenContent reads it by. */
+    public static final a_2 overdueSlot = trySampleDataLabel;
 }

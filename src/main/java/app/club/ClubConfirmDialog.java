@@ -5,10 +5,10 @@
  */
 package app.club;
 
-public final class ClubConfirmDialog implements D3.e_2 {
+public class ClubConfirmDialog implements D3.e_2 {
     public final int variant;
     public final ClubStore store;
-    public final FeeData feeData;
+    public final ClubData feeData;
     public final String label;
     public final D3.c_2 firstCallback;
     public final D3.c_2 secondCallback;
@@ -17,7 +17,7 @@ public final class ClubConfirmDialog implements D3.e_2 {
      */
     public final int changed;
 
-    public ClubConfirmDialog(ClubStore store, FeeData feeData, String label, D3.c_2 firstCallback, D3.c_2 secondCallback, int changed, int variant) {
+    public ClubConfirmDialog(ClubStore store, ClubData feeData, String label, D3.c_2 firstCallback, D3.c_2 secondCallback, int changed, int variant) {
         this.variant = variant;
         this.store = store;
         this.feeData = feeData;

@@ -37,6 +37,8 @@ public class ClubData {
      */
     public final List attendance, transactions;
     public final ArrayList entries;
+    /** The name the week schedule reads events under. */
+    public final List extraItems;
 
     /** The name the screens call findGroup under. */
     public final ClassGroup groupById(String u) {
@@ -150,6 +152,7 @@ public class ClubData {
         this.attendance = lessons;
         this.transactions = moves;
         this.entries = tournaments;
+        this.extraItems = events;
     }
 
 }

@@ -482,7 +482,7 @@ public abstract class ClubScreensKt {
             // Unlike the member editor, the group dialog's editedGroup and feeText are recreated
             // whenever composer.f returns true for selectedGroup, so choosing a different group
             // resets both holders.
-            Group selectedGroup = (Group) groupState.getValue();
+            ClassGroup selectedGroup = (ClassGroup) groupState.getValue();
             if (selectedGroup != null) {
                 composer.S(-543057464);
                 // feeText is the formatted selectedGroup.fee and is rebuilt together with
@@ -514,8 +514,8 @@ public abstract class ClubScreensKt {
                 // tabState; the second gets the original selectedGroup, d, sk and groupState.
                 // EntryFormContent with variant 1 takes editedGroup before feeText; the cash entry
                 // dialog passes its holders in the opposite order with variant 2.
-                K2_2.a(onCloseGroup, d0.f_2.b(-339357108, new DialogContent(sk, editedGroup, groupState, tabState, 0), composer),
-                        null, d0.f_2.b(1064512078, new DialogContent(selectedGroup, d, sk, groupState), composer), null,
+                K2_2.a(onCloseGroup, d0.f_2.b(-339357108, new TournamentFormContent(sk, editedGroup, groupState, tabState, 0), composer),
+                        null, d0.f_2.b(1064512078, new TournamentFormContent(selectedGroup, d, sk, groupState), composer), null,
                         ComposableSingletons.groupDialogTitle,
                         d0.f_2.b(-1124651439, new EntryFormContent(editedGroup, feeText, 1), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -591,7 +591,7 @@ public abstract class ClubScreensKt {
                 int backChanged = openBits == 2048 ? 1 : 0;
                 Object backAction = composer.I();
                 if (backChanged != 0 || backAction == empty) {
-                    backAction = new ClickListAction(0, onOtworz);
+                    backAction = new EmptyActionCallback(0, onOtworz);
                     composer.c0(backAction);
                 }
                 D3.a_2 onBack = (D3.a_2) backAction;
@@ -648,7 +648,7 @@ public abstract class ClubScreensKt {
                 int closeChanged = openBits == 2048 ? 1 : 0;
                 Object closeAction = composer.I();
                 if (closeChanged != 0 || closeAction == empty) {
-                    closeAction = new ClickListAction(1, onOtworz);
+                    closeAction = new EmptyActionCallback(1, onOtworz);
                     composer.c0(closeAction);
                 }
                 D3.a_2 onClose = (D3.a_2) closeAction;
@@ -810,7 +810,7 @@ public abstract class ClubScreensKt {
                             null, d0.f_2.b(559772187, new MatchListContent(index, matchIndexState, match, sk, tournament),
                                     composer), null,
                             d0.f_2.b(-1216302887, new MatchClickAction(match, 0), composer),
-                            d0.f_2.b(-2104340424, new DialogContent(dateText, scoreAText, match, scoreBText), composer),
+                            d0.f_2.b(-2104340424, new TournamentFormContent(dateText, scoreAText, match, scoreBText), composer),
                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                 }
                 composer.p(false);
@@ -991,7 +991,7 @@ public abstract class ClubScreensKt {
      * when none exists. Five parameters have slots (sk 0x6, d 0x30, group 0x180, dt 0xc00,
      * onWstecz 0x6000); kom has none.
      */
-    public static final void showAttendanceCheck(ClubStore sk, ClubData d, Group group, String dt, D3.a_2 onWstecz,
+    public static final void showAttendanceCheck(ClubStore sk, ClubData d, ClassGroup group, String dt, D3.a_2 onWstecz,
             D3.c_2 kom, V.p_2 composer, int changed) {
         composer.U(-2126846206);
         int dirty;
@@ -1225,7 +1225,7 @@ public abstract class ClubScreensKt {
         V.m0_2 scope = composer.s();
         if (scope != null) {
             // ClubInfoContentWrapper keeps all six arguments and the caller's changed.
-            scope.d = new ClubInfoContentWrapper(sk, d, group, dt, onWstecz, kom, changed);
+            scope.d = new ScheduleContentWrapper(sk, d, group, dt, onWstecz, kom, changed);
         }
     }
 
@@ -1484,7 +1484,7 @@ public abstract class ClubScreensKt {
                         passMemberState, 2), composer), null,
                         d0.f_2.b(-1500901471, new ScreenComposable(5, passMemberState), composer), null,
                         ComposableSingletons.passDialogTitle,
-                        d0.f_2.b(686278308, new DialogContent(d, editedMember, entriesText, priceText, 3), composer), null,
+                        d0.f_2.b(686278308, new TournamentFormContent(d, editedMember, entriesText, priceText, 3), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.p(false);
@@ -1604,7 +1604,7 @@ public abstract class ClubScreensKt {
                 String lessonDate = (String) second;
                 // When d.groupById finds no group, the branch falls through and the normal week
                 // view is shown instead of an error.
-                Group group = d.groupById(groupId);
+                ClassGroup group = d.groupById(groupId);
                 if (group != null) {
                     composer.S(-175614177);
                     // The back action ClickListAction variant 2 is rebuilt only when onOtworz's
@@ -1612,7 +1612,7 @@ public abstract class ClubScreensKt {
                     int openChanged = (dirtyAll & 0x1c00) != 2048 ? 0 : 1;
                     Object backAction = composer.I();
                     if (openChanged != 0 || backAction == empty) {
-                        backAction = new ClickListAction(2, onOtworz);
+                        backAction = new EmptyActionCallback(2, onOtworz);
                         composer.c0(backAction);
                     }
                     D3.a_2 onBack = (D3.a_2) backAction;

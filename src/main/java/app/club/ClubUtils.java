@@ -97,6 +97,19 @@ public final class ClubUtils {
         ctx.startActivity(Intent.createChooser(send, nazwa).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /** The names the attendance export calls buildTitle, toFileName and shareExport under. */
+    public static String newDocument() {
+        return buildTitle();
+    }
+
+    public static String fileName(final String t, final String roz) {
+        return toFileName(t, roz);
+    }
+
+    public static void exportFile(final Context ctx, final String nazwa, final String mime, final byte[] bajty) {
+        shareExport(ctx, nazwa, mime, bajty);
+    }
+
     // parsuje rekord synchronizacji z JSON
     public static SyncRecord parseRecord(final JSONObject o) throws JSONException {
         // uuid and typ are required, because getString throws JSONException when they are missing.

@@ -18,7 +18,7 @@ import java.util.Set;
 /**
  * Wydarzenie z listą jadących i niejadących, autami i kosztem.
  */
-public final class Event extends MemberSelection {
+public final class Event extends club.Coach {
   public static final EventCompanion Companion = new EventCompanion();
   public final String date;
   public final String description;
@@ -45,7 +45,7 @@ public final class Event extends MemberSelection {
    * that toString also prints.
    */
   public Event(String uuid, String title, String date, String time, String place, String meetingPoint, Set attending, Set declined, List cars, long cost, String description) {
-    super(attending, declined);
+    super(uuid, attending, declined);
     E3.j_2.e(uuid, "uuid");
     E3.j_2.e(time, "godz");
     E3.j_2.e(place, "miejsce");

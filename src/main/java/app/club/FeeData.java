@@ -5,6 +5,7 @@
 package app.club;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 public class FeeData extends club.FeeData {
@@ -18,9 +19,20 @@ public class FeeData extends club.FeeData {
         this.sessions = lessons;
     }
 
+    /** One FeePlan per group of this snapshot, so the screens see the same plan on every pass. */
+    private final HashMap plansById = new HashMap();
+
     @Override
     public FeePlan findGroup(String u) {
-        ClassGroup group = super.findGroup(u);
-        return group == null ? null : new FeePlan(group);
+        FeePlan plan = (FeePlan) plansById.get(u);
+        if (plan == null) {
+            ClassGroup group = super.findGroup(u);
+            if (group == null) {
+                return null;
+            }
+            plan = new FeePlan(group);
+            plansById.put(u, plan);
+        }
+        return plan;
     }
 }

@@ -232,6 +232,22 @@ public abstract class FeeReminders {
         return greeting + " (" + c.name + groupPart + "): " + monthList + " — " + amount + thanks;
     }
 
+    /** The name the SMS dialog calls buildFeeMessage under. */
+    public static String buildMessage(Member c, ClassGroup group, List months, String title) {
+        return buildFeeMessage(c, group, months, title);
+    }
+
+    /** The name the fee list calls discountedFee under. */
+    public static long monthlyFee(Member c, ClassGroup group) {
+        return discountedFee(c, group);
+    }
+
+    /** The name the yearly report screen calls buildMonthSummary under. */
+    public static Report buildReport(int year, List members, List lessons, List events, List payments,
+            List transactions) {
+        return buildMonthSummary(year, members, lessons, events, payments, transactions);
+    }
+
     /**
      * Posts the daily reminder when reminders are enabled, which is the default. On API 33 and
      * later, the notification-permission check must also return 0. The body lists upcoming lessons

@@ -143,7 +143,7 @@ public final class LazyItemContent extends LambdaImpl implements ItemRenderer {
                 }
                 ClickAction clickAction2 = (ClickAction) rememberedValue;
                 composer2.endGroup(false);
-                Components.surface(androidx.compose.foundation.a_2.d(modifierRoot2, false, null, clickAction2, 7), ComposableLambdas.composableLambda(1443677786, new ClubScreenContent(num, member, clubData), composer2), composer2, 48, 0);
+                Components.surface(androidx.compose.foundation.a_2.d(modifierRoot2, false, null, clickAction2, 7), ComposableLambdas.composableLambda(1443677786, new ClubScreenContent(num, (Participant) member, (FeeData) clubData), composer2), composer2, 48, 0);
                 // Closes the row group opened before the balance lookup; each branch must close
                 // both groups it opens.
                 composer2.endGroup(false);

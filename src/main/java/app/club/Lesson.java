@@ -13,7 +13,7 @@ import intrinsics.Checks;
 
 import java.util.Set;
 
-public final class Lesson {
+public final class Lesson extends club.Lesson {
     public static final LessonCompanion companion = new LessonCompanion();
     public final Set attendees;
     public final boolean cancelled;
@@ -28,6 +28,7 @@ public final class Lesson {
     public final Set presentIds;
 
     public Lesson(final String id, final String group, final String date, final String time, final boolean cancelled, final Set set, final String note) {
+        super(cancelled);
         Checks.checkNotNullParameter(id, "uuid");
         Checks.checkNotNullParameter(group, "grupa");
         Checks.checkNotNullParameter(date, "data");

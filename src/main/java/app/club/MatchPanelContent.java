@@ -4,7 +4,7 @@
  */
 package app.club;
 
-import content.DialogContent;
+import app.club.DialogContent;
 import functions.ScreenContent;
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -6,7 +6,7 @@ package app.club;
 
 import com.google.android.gms.internal.ads.E6;
 
-public final class Payment {
+public final class Payment extends club.Payment {
     public static final EmptyStub Companion = new EmptyStub();
     public final long amount;
     public final String date;
@@ -25,6 +25,7 @@ public final class Payment {
      * with Polish labels.
      */
     public Payment(String uuid, String member, String date, long amount, PaymentType kind, String period, int entries, String description) {
+        super(amount, member, kind, period);
         E3.j_2.e(uuid, "uuid");
         E3.j_2.e(member, "czlonek");
         E3.j_2.e(kind, "rodzaj");

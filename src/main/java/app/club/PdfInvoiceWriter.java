@@ -50,6 +50,8 @@ public final class PdfInvoiceWriter {
 public final android.text.TextPaint boldPaint;
 public final android.text.TextPaint footerPaint;
 public final android.graphics.Paint linePaint;
+    /** The names the attendance export draws body text and lesson notes with: labelPaint and footerPaint. */
+    public final android.text.TextPaint bodyPaint, notePaint;
     /**
      * Incremented before each startPage call, so the first page is numbered 1.
      */
@@ -76,6 +78,8 @@ public final android.graphics.Paint linePaint;
         linePaint.setStyle(android.graphics.Paint.Style.STROKE);
         linePaint.setStrokeWidth(0.8f);
         linePaint.setColor(0xFF94A3B8);
+        bodyPaint = labelPaint;
+        notePaint = footerPaint;
         // Opening the first page here sets c and currentPage before any draw call.
         startNewPage();
     }

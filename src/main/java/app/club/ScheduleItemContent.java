@@ -81,7 +81,7 @@ public final class ScheduleItemContent implements D3.f_2 {
             // slot holds the V.l_2.a sentinel; otherwise the cached value from composer.I() is
             // reused.
             if (changedInstance || enclosingMethod == empty) {
-                enclosingMethod = new ActionTask2(context, clubStore, clubData, localDate);
+                enclosingMethod = new ActionTask2(context, clubStore, (FeeData) clubData, localDate);
                 composer.c0(enclosingMethod);
             }
             D3.a_2 clickAction = (D3.a_2) enclosingMethod;

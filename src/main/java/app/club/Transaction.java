@@ -8,7 +8,7 @@ import checks.Checks;
 import com.google.android.gms.internal.ads.E6;
 import mixing.Mixer;
 
-public final class Transaction {
+public final class Transaction extends CashEntry {
     public static final TransactionCompanion Companion = new TransactionCompanion();
 
     public final String uuid;
@@ -26,6 +26,7 @@ public final class Transaction {
      * Only uuid and opis are null-checked here; data and kategoria are checked only in copy.
      */
     public Transaction(String uuid, String data, long kwota, Category kategoria, String opis) {
+        super(kwota, uuid);
         Checks.checkParameter(uuid, "uuid");
         Checks.checkParameter(opis, "opis");
         this.uuid = uuid;
@@ -68,6 +69,11 @@ public final class Transaction {
         Checks.checkParameter(kategoria, "kategoria");
         Checks.checkParameter(opis, "opis");
         return new Transaction(uuid, data, kwota, kategoria, opis);
+    }
+
+    /** The form the cash-entry editor calls copy under. */
+    public static Transaction copy$default(Transaction transaction, String uuid, String data, long kwota, Category kategoria, String opis, int mask) {
+        return copy(transaction, uuid, data, kwota, kategoria, opis, mask);
     }
 
     @Override

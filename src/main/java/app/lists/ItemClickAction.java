@@ -1,5 +1,5 @@
 /*
- * Click action of a list row: variant 2 hands the row's tournament to the select callback;
+ * Click action of a list row: variant 2 opens the row's tournament (its id to the open callback);
  * the others (3 transaction, 5 event) put the row's item into the state holder that opens it.
  */
 package app.lists;
@@ -19,7 +19,7 @@ public final class ItemClickAction implements D3.a_2 {
     public Object a() {
         switch (variant) {
             case 2:
-                ((D3.c_2) first).e(second);
+                ((D3.c_2) first).e(((app.club.Tournament) second).id);
                 break;
             default:
                 ((state.MutableStateHolder) second).setValue(first);

@@ -408,7 +408,7 @@ public final class ActionTask implements D3.a_2 {
                     Lesson updated = Lesson.copy(lesson, null, false, r3.k.P(ids), null, 95);
                     // The updated lesson is passed together with the store and the state to
                     // applyLessonUpdate, rather than written here.
-                    ClubScreensKt.applyLessonUpdate((ClubStore) callback, lessonState, updated);
+                    ClubScreensKt.saveLesson((ClubStore) callback, lessonState, updated);
                     return unit;
                 }
             case 11:

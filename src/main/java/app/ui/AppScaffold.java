@@ -33,7 +33,7 @@ public final class AppScaffold {
                 message.setValue(null);
                 return q3.m_2.a;
             });
-            ui.Nodes.text(composer, "OK", null, 0L);
+            ui.Nodes.text(composer, ui.Nodes.string(composer, 2131558498, null), null, 0L);
             ui.Nodes.end(composer);
             ui.Nodes.end(composer);
         }

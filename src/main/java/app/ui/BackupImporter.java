@@ -27,13 +27,13 @@ import backup.ForeignBackup;
 import backup.SelectorLambda;
 import backup.ValidBackup;
 import app.club.ClubData;
-import club.ContentTypes;
-import club.EmptyMembersContent;
-import club.FilterBarContent;
+import app.club.FeeData;
+import app.club.ItemContentType;
+import app.club.EmptyStateItem;
 import app.club.LazyItemContent;
 import app.club.Member;
 import app.club.MemberListItem;
-import club.StateItemContent;
+import app.club.ScheduleScreenContent;
 
 public class BackupImporter implements D3.c_2 {
     public final int kind;
@@ -86,14 +86,14 @@ public class BackupImporter implements D3.c_2 {
                 E3.j_2.e(lazyScope, "$this$LazyColumn");
                 ClubData clubData = (ClubData) this.state;
                 // The filter bar gets the same result state that decides the branch below.
-                B.j_2.X(lazyScope, null, new d0.a_2(444620481, new FilterBarContent(clubData, this.result, 1), true), 3);
+                B.j_2.X(lazyScope, null, new d0.a_2(444620481, new app.club.ScheduleContent(clubData, this.result, 1), true), 3);
                 // The value "grupy" shows the group list instead of members.
                 if (E3.j_2.a((String) this.result.getValue(), "grupy")) {
                     List groups = clubData.groups;
                     if (groups.isEmpty()) {
-                        B.j_2.X(lazyScope, null, new d0.a_2(-2072393845, new StateItemContent(1, (V.Y_2) this.config), true), 3);
+                        B.j_2.X(lazyScope, null, new d0.a_2(-2072393845, new ScheduleScreenContent(1, (V.Y_2) this.config), true), 3);
                     }
-                    lazyScope.Y(groups.size(), new d1.b_2(new SelectorLambda(9), 4, groups), new ContentTypes(0, groups), new d0.a_2(-632812321, new LazyItemContent(groups, (V.Y_2) this.config, clubData), true));
+                    lazyScope.Y(groups.size(), new d1.b_2(new SelectorLambda(9), 4, groups), new ItemContentType(0, groups), new d0.a_2(-632812321, new LazyItemContent(groups, (V.Y_2) this.config, clubData), true));
                 } else {
                     // An empty filter shows all members, otherwise only the selected group.
                     List members = clubData.members;
@@ -108,11 +108,11 @@ public class BackupImporter implements D3.c_2 {
                         }
                     }
                     if (filteredMembers.isEmpty()) {
-                        B.j_2.X(lazyScope, null, new d0.a_2(-695654622, new EmptyMembersContent(clubData, 0), true), 3);
+                        B.j_2.X(lazyScope, null, new d0.a_2(-695654622, new EmptyStateItem(clubData, 0), true), 3);
                     }
-                    lazyScope.Y(filteredMembers.size(), new d1.b_2(new SelectorLambda(10), 5, filteredMembers), new D0.T_2(4, filteredMembers), new d0.a_2(-632812321, new MemberListItem(filteredMembers, clubData, date, (V.Y_2) this.onError, this.result), true));
+                    lazyScope.Y(filteredMembers.size(), new d1.b_2(new SelectorLambda(10), 5, filteredMembers), new D0.T_2(4, filteredMembers), new d0.a_2(-632812321, new MemberListItem(filteredMembers, (FeeData) clubData, date, (V.Y_2) this.onError, this.result), true));
                     // The footer follows the rows even when the empty-members item was shown.
-                    B.j_2.X(lazyScope, null, new d0.a_2(-918612323, new MemberListFooter(this.context, 3, clubData), true), 3);
+                    B.j_2.X(lazyScope, null, new d0.a_2(-918612323, new ComposeContent(this.context, 3, clubData), true), 3);
                 }
                 return q3.m_2.a;
             }

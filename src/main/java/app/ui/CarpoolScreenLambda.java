@@ -24,13 +24,12 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 import java.util.List;
 
-import app.club.ActionTaskArgs;
 import app.club.ClassGroup;
 import app.club.ClubData;
 import app.club.ClubScreenContent;
 import app.club.ClubStore;
-import app.club.ComposableSingletons;
 import app.club.Event;
+import app.club.FeeData;
 import app.club.FormFields;
 import app.club.LocaleFormats;
 import app.club.RemoveCarAction;
@@ -160,7 +159,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     // still holds the V.l_2.a sentinel; otherwise the earlier SubmitAction
                     // instance is reused.
                     if (inputsChanged || action == V.l_2.a) {
-                        composer.c0(action = new SubmitAction(scope, (k2.g_2) this.dependency, this.firstState, this.secondState, (D3.c_2) this.callback, this.img, (V.Y_2) this.pickButton));
+                        composer.c0(action = new CancellationActions(scope, (k2.g_2) this.dependency, this.firstState, this.secondState, (D3.c_2) this.callback, this.img, (V.Y_2) this.pickButton));
                     }
                     D3.a_2 onClick = (D3.a_2) action;
                     composer.p(false);
@@ -185,7 +184,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     if (inputsChanged || action == V.l_2.a) {
                         // Calls a different SubmitAction constructor than kind 0, with the
                         // callback first and the Context included.
-                        composer.c0(action = new SubmitAction((D3.c_2) this.callback, scope, this.firstState, this.secondState, this.img, (Context) this.pickButton, (k2.g_2) this.dependency));
+                        composer.c0(action = new CancellationActions((D3.c_2) this.callback, scope, this.firstState, this.secondState, this.img, (Context) this.pickButton, (k2.g_2) this.dependency));
                     }
                     D3.a_2 onClick = (D3.a_2) action;
                     composer.p(false);
@@ -391,7 +390,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     composer.p(true);
                     // The content passed here receives the club data, the selected group and the
                     // event, so the list it shows follows the selected chip.
-                    A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1391588818, new ClubScreenContent(clubData, groupState, eventState), composer), composer, 1572912);
+                    A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-1391588818, new ClubScreenContent((FeeData) clubData, groupState, eventState), composer), composer, 1572912);
                     composer.S(-181211215);
                     // The ActionTask with code 5 is emitted only while a group is selected. It is
                     // rebuilt when clubData changes and captures the club, the event and the
@@ -629,7 +628,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     boolean inputsChanged = composer.h(items) | composer.h((ClubStore) this.dependency) | composer.f((D3.c_2) this.callback);
                     Object action = composer.I();
                     if (inputsChanged || action == V.l_2.a) {
-                        composer.c0(action = new SubmitAction(items, (ClubStore) this.dependency, (D3.c_2) this.callback, this.firstState, this.secondState, this.img, (V.Y_2) this.pickButton));
+                        composer.c0(action = new CancellationActions(items, (ClubStore) this.dependency, (D3.c_2) this.callback, this.firstState, this.secondState, this.img, (V.Y_2) this.pickButton));
                     }
                     D3.a_2 onClick = (D3.a_2) action;
                     composer.p(false);

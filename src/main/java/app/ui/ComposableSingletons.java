@@ -13,7 +13,20 @@ import S.z3_2;
 
 import app.widgets.ActionRows;
 
-public final class ComposableSingletons implements D3.e_2 {
+public final class ComposableSingletons implements D3.e_2, D3.f_2 {
+    /** Fixed contents of the club lists and buttons (see TextLabel). */
+    public static final d0.a_2 allGroupsLabel = TextLabel.text("Wszystkie", "All");
+    public static final d0.a_2 addGroupLabel = TextLabel.text("Dodaj ca\u0142\u0105 grup\u0119", "Add the whole group");
+    public static final d0.a_2 addCarLabel = TextLabel.resource(2131558541);
+    public static final d0.a_2 shareLabel = TextLabel.resource(2131558489);
+    public static final d0.a_2 removeCarIcon = TextLabel.icon(2131558434);
+    public static final d0.a_2 confirmButtonContent = TextLabel.text("Utw\u00f3rz", "Create");
+    public static final d0.a_2 noPassesItem = TextLabel.text("Brak os\u00f3b na karnetach.", "No pass holders.");
+    public static final d0.a_2 noDueFeesItem = TextLabel.text("Brak nale\u017cnych sk\u0142adek w tym miesi\u0105cu.", "No fees due this month.");
+    public static final d0.a_2 emptyListItem = TextLabel.text("Brak cz\u0142onk\u00f3w w tej grupie.", "No members in this group.");
+    public static final d0.a_2 financeFooterItem = TextLabel.spacer();
+    public static final d0.a_2 slotV = TextLabel.resource(2131558488);
+
     /**
      * The number in each field name matches the resource id its case passes to Z2.a_2.T; index 0,
      * for example, loads 2131558488.
@@ -283,5 +296,11 @@ public final class ComposableSingletons implements D3.e_2 {
      */
     public ComposableSingletons(int i) {
         this.index = i;
+    }
+
+    /** As a lazy list item (emptyContent is one): the same content, the item scope unused. */
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return d(composer, changed);
     }
 }

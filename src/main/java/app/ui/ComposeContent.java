@@ -29,7 +29,6 @@ import java.util.List;
 import app.club.ClassGroup;
 import app.club.ClubColors;
 import app.club.ClubData;
-import app.club.ComposableSingletons;
 import app.club.CsvExporter;
 import app.club.LocaleFormats;
 import app.club.Match;

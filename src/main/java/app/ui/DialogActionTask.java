@@ -34,6 +34,7 @@ import app.club.ClubStore;
 import app.club.FeeReminders;
 import app.club.LocaleFormats;
 import app.club.Member;
+import app.club.Participant;
 import app.club.PaymentType;
 
 public final class DialogActionTask implements D3.a_2 {
@@ -118,25 +119,25 @@ public final class DialogActionTask implements D3.a_2 {
                             ArrayList arrayList = new ArrayList(r3.m_2.p(list));
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
-                                arrayList.add(((ClassGroup) it.next()).name);
+                                arrayList.add(((ClassGroup) it.next()).uuid);
                             }
                             // The current selection is kept if it names an existing group;
                             // otherwise the name of the group returned by r3.k.x(list) is used.
                             // With groups A and B, a selection of B stays B, while a selection of
                             // C is replaced.
-                            String str3 = arrayList.contains((String) mutableStateHolder.getValue()) ? (String) mutableStateHolder.getValue() : ((ClassGroup) r3.k.x(list)).name;
+                            String str3 = arrayList.contains((String) mutableStateHolder.getValue()) ? (String) mutableStateHolder.getValue() : ((ClassGroup) r3.k.x(list)).uuid;
                             String string = localDate.toString();
                             E3.j_2.d(string, "toString(...)");
-                            ((Y_2) obj2).setValue(new Member("", "", str3, string, null, null, 0, 0, false, false, 4080));
+                            ((Y_2) obj2).setValue(new Participant("", "", str3, string, null, null, 0, 0, false, false, 4080));
                             return voidResult;
                         }
                     }
                     ((Y_2) obj).setValue(new ClassGroup());
                     return voidResult;
                 case 3:
-                    int revision = ClubScreensKt.revision;
+                    int revision = ClubScreensKt.stable;
                     Y_2 mutableStateHolder2 = (Y_2) obj2;
-                    List recipients = r0.f_2.e(ClubScreensKt.recipientOf((Member) mutableStateHolder2.getValue()));
+                    List recipients = r0.f_2.e(ClubScreensKt.extractPhone((Member) mutableStateHolder2.getValue()));
                     Member member = (Member) mutableStateHolder2.getValue();
                     ClubStore clubStore = (ClubStore) obj;
                     String clubName = clubStore.settings().name;
@@ -144,11 +145,11 @@ public final class DialogActionTask implements D3.a_2 {
                     // with an account line. When M3.h.y0 is true for the account, an empty string
                     // takes the account line's place.
                     String strK = E6.k(FeeReminders.buildMessage(member, (ClassGroup) this.target, (List) this.source, clubName), !M3.h.y0(clubStore.settings().account) ? LocaleFormats.localized(" Konto: ".concat(clubStore.settings().account), "") : "");
-                    ClubScreensKt.sendMessage((Context) obj3, recipients, strK);
+                    ClubScreensKt.sendSms((Context) obj3, recipients, strK);
                     return voidResult;
                 default:
                     String strR = a_2.R();
-                    int revision2 = ClubScreensKt.revision;
+                    int revision2 = ClubScreensKt.stable;
                     String str4 = ((Member) ((Y_2) this.source).getValue()).uuid;
                     String string2 = LocalDate.now().toString();
                     E3.j_2.d(string2, "toString(...)");

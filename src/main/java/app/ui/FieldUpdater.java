@@ -18,7 +18,7 @@ import runtime.MutableStateHolder;
 import text.NumberParser;
 import text.TextOps;
 
-public final class FieldUpdater implements OneArgLambda {
+public class FieldUpdater implements OneArgLambda {
     /**
      * Selects the branch of invoke and is fixed at construction, so one instance always applies
      * the same transformation. AuthScreen uses kinds 0 to 6; higher kinds need a holder whose

@@ -73,11 +73,12 @@ import java.util.List;
 import app.club.ClassGroup;
 import app.club.ClubData;
 import app.club.ClubScreensKt;
+import app.club.ClubStore;
 import app.club.ComposableSingletons;
 import app.club.FeeCalculator;
 import app.club.FeeReminders;
 import app.club.FormFields;
-import app.club.GroupChipsContent;
+import app.club.ScheduleContent;
 import app.club.ListLabels;
 import app.club.LocaleFormats;
 import app.club.Member;
@@ -287,7 +288,7 @@ public final class MemberScreenContent implements ScreenContent {
                         // state, wrapped in a remembered composable lambda with a fixed key,
                         // inside a flow row.
                         FlowLayouts.flowRow(null, groupSpacing, null, 0, 0, null,
-                                ComposableLambdas.remember(-1242931892, new GroupChipsContent(clubData, state, 0), composer),
+                                ComposableLambdas.remember(-1242931892, new ScheduleContent(clubData, (V.Y_2) state, 0), composer),
                                 composer, 1572912);
                         String memberSince = ((Member) state.getValue()).memberSince;
                         composer.startReplaceGroup(-672628699);
@@ -513,8 +514,8 @@ public final class MemberScreenContent implements ScreenContent {
                             composer.startReplaceGroup(-672572060);
                             if (attendancePercent != null) {
                                 int percent = attendancePercent.intValue();
-                                ClubScreensKt.statRow(LocaleFormats.tr("Frekwencja", "Attendance"), percent + "%", 0L,
-                                        composer, 0, 4);
+                                ClubScreensKt.showInfoRow(LocaleFormats.tr("Frekwencja", "Attendance"), percent + "%", 0L,
+                                        (V.p_2) composer, 0, 4);
                             }
                             composer.end(false);
                             // A null count hides the pass row. A count of 1 or less is shown in
@@ -523,10 +524,10 @@ public final class MemberScreenContent implements ScreenContent {
                             composer.startReplaceGroup(-672568425);
                             if (remaining != null) {
                                 int left = remaining.intValue();
-                                ClubScreensKt.statRow(
+                                ClubScreensKt.showInfoRow(
                                         LocaleFormats.tr("Karnet \u2014 pozosta\u0142o wej\u015b\u0107", "Pass \u2014 left"),
                                         String.valueOf(left), left <= 1 ? FormFields.warningColor : FormFields.normalColor,
-                                        composer, 0, 0);
+                                        (V.p_2) composer, 0, 0);
                             }
                             composer.end(false);
                             composer.startReplaceGroup(-672564206);
@@ -535,10 +536,10 @@ public final class MemberScreenContent implements ScreenContent {
                                 // The overdue total is monthlyFee times the number of overdue
                                 // months. A fee of 120 with 3 overdue months gives 360, formatted
                                 // with LocaleFormats.money and shown in alertColor.
-                                ClubScreensKt.statRow(LocaleFormats.tr("Zaleg\u0142e sk\u0142adki", "Overdue"),
+                                ClubScreensKt.showInfoRow(LocaleFormats.tr("Zaleg\u0142e sk\u0142adki", "Overdue"),
                                         LocaleFormats.money(
                                                 FeeCalculator.monthlyFee((Member) state.getValue(), group) * overdue.size()),
-                                        FormFields.alertColor, composer, 384, 0);
+                                        FormFields.alertColor, (V.p_2) composer, 384, 0);
                                 composer.startReplaceGroup(-672560449);
                                 // The ListLabels(0) formatter is created once and reused.
                                 // joinToString uses it to label each overdue month in the list
@@ -560,7 +561,7 @@ public final class MemberScreenContent implements ScreenContent {
                                         0, null, smallStyle, composer, 0, 0, 65534);
                                 // The reminder button appears only when there are overdue months
                                 // and contactPhone returns non-blank text.
-                                if (!Strings.isBlank(ClubScreensKt.contactPhone((Member) state.getValue()))) {
+                                if (!Strings.isBlank(ClubScreensKt.extractPhone((Member) state.getValue()))) {
                                     composer.startReplaceGroup(-672556530);
                                     Context context = this.context;
                                     // The reminder handler is rebuilt when the context, group,
@@ -568,17 +569,17 @@ public final class MemberScreenContent implements ScreenContent {
                                     // is captured but not compared.
                                     boolean changed = composer.changedInstance(context) | composer.changedInstance(group)
                                             | composer.changedInstance(overdue);
-                                    FeeReminders reminders = (FeeReminders) this.callback;
+                                    ClubStore reminders = (ClubStore) this.callback;
                                     boolean invalid = changed | composer.changedInstance(reminders);
                                     Object remembered = composer.rememberedValue();
                                     if (invalid || remembered == empty) {
-                                        remembered = new OverdueReminderAction(context, group, overdue, reminders, state);
+                                        remembered = new DialogActionTask(context, group, overdue, reminders, (V.Y_2) state);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     NoArgLambda onRemind = (NoArgLambda) remembered;
                                     composer.end(false);
                                     ActionButton.button(onRemind, null, false, null, null, null, null, null, null,
-                                            ComposableSingletons.reminderLabel, composer, 805306368, 510);
+                                            app.club.ActionButtonContent.remindBySmsTextButton, composer, 805306368, 510);
                                 }
                             } else {
                                 allPayments = payments;

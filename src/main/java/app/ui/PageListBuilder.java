@@ -16,9 +16,8 @@ import V.G_2;
 
 import androidx.lifecycle.t_2;
 
-import app.auth.ItemKeys;
+import backup.SelectorLambda;
 import app.club.ClubData;
-import app.club.ComposableSingletons;
 import app.club.SectionListItemContent;
 
 import d0.a_2;
@@ -61,7 +60,7 @@ public class PageListBuilder implements D3.c_2 {
                 ArrayList arrayList = clubData.entries;
                 // Items get their keys through ItemKeys(7) and their content from
                 // SectionListItemContent, which also receives the target callback.
-                scope.Y(arrayList.size(), new b_2(new ItemKeys(7), 7, arrayList), new T_2(5, arrayList), new a_2(-632812321, new SectionListItemContent(arrayList, (D3.c_2) this.target, 0), true));
+                scope.Y(arrayList.size(), new b_2(new SelectorLambda(7), 7, arrayList), new T_2(5, arrayList), new a_2(-632812321, new SectionListItemContent(arrayList, (D3.c_2) this.target, 0), true));
                 return q3.m_2.a;
         }
     }

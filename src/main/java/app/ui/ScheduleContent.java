@@ -284,7 +284,7 @@ public final class ScheduleContent implements D3.e_2 {
                         if (memberChangedAll || memberPrimary == V.l_2.a) {
                             // Variant 3 of ClickActions captures the view model, the member and
                             // the dismiss action.
-                            memberPrimary = new ClickActions(memberViewModel, member, memberDismiss, 3);
+                            memberPrimary = new ActionTask(memberViewModel, member, memberDismiss, 3);
                             composer4.c0(memberPrimary);
                         }
                         D3.a_2 memberPrimaryAction = (D3.a_2) memberPrimary;
@@ -351,7 +351,7 @@ public final class ScheduleContent implements D3.e_2 {
                         boolean coachChangedAll = coachChanged | composer5.f(coachDismiss);
                         Object coachPrimary = composer5.I();
                         if (coachChangedAll || coachPrimary == V.l_2.a) {
-                            coachPrimary = new ClickActions(coachViewModel, coach, coachDismiss, 4);
+                            coachPrimary = new ActionTask(coachViewModel, coach, coachDismiss, 4);
                             composer5.c0(coachPrimary);
                         }
                         D3.a_2 coachPrimaryAction = (D3.a_2) coachPrimary;
@@ -441,7 +441,7 @@ public final class ScheduleContent implements D3.e_2 {
                         V.Y_2 sessionDialog = (V.Y_2) this.third;
                         Object sessionPrimary = composer7.I();
                         if (sessionChanged2 || sessionPrimary == V.l_2.a) {
-                            sessionPrimary = new ClickActions(sessionViewModel2, session, sessionDialog, 11);
+                            sessionPrimary = new ActionTask(sessionViewModel2, session, sessionDialog, 11);
                             composer7.c0(sessionPrimary);
                         }
                         D3.a_2 sessionPrimaryAction = (D3.a_2) sessionPrimary;
@@ -492,7 +492,7 @@ public final class ScheduleContent implements D3.e_2 {
                     boolean pickerChangedAll = pickerChanged | composer8.f((D3.c_2) onPicked);
                     Object confirmPick = composer8.I();
                     if (pickerChangedAll || confirmPick == V.l_2.a) {
-                        confirmPick = new ClickActions(pickerState, (D3.c_2) onPicked, (V.Y_2) this.third, 12);
+                        confirmPick = new ActionTask(pickerState, (D3.c_2) onPicked, (V.Y_2) this.third, 12);
                         composer8.c0(confirmPick);
                     }
                     D3.a_2 confirmPickAction = (D3.a_2) confirmPick;

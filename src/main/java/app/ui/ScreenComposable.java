@@ -50,7 +50,7 @@ public final class ScreenComposable implements D3.e_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) objRememberedValue;
                     composer.p(false);
-                    K2_2.k(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.textButtonContent, composer, 805306374, 510);
+                    K2_2.k(onClick, null, false, null, null, null, null, null, null, LoginScreenLambdas.textButtonContent, composer, 805306374, 510);
                 }
                 break;
             case 1:
@@ -125,7 +125,7 @@ public final class ScreenComposable implements D3.e_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) objRememberedValue4;
                     composer.p(false);
-                    K2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer, 805306374, 510);
+                    K2_2.k(onClick, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonContent, composer, 805306374, 510);
                 }
                 break;
             case 5:
@@ -140,7 +140,7 @@ public final class ScreenComposable implements D3.e_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) objRememberedValue5;
                     composer.p(false);
-                    K2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.actionButtonContent, composer, 805306374, 510);
+                    K2_2.k(onClick, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonContent, composer, 805306374, 510);
                 }
                 break;
             default:
@@ -156,7 +156,7 @@ public final class ScreenComposable implements D3.e_2 {
                     }
                     D3.a_2 onClick = (D3.a_2) objRememberedValue6;
                     composer.p(false);
-                    K2_2.k(onClick, null, false, null, null, null, null, null, null, ButtonComposables.textButtonContent, composer, 805306374, 510);
+                    K2_2.k(onClick, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonContent, composer, 805306374, 510);
                 }
                 break;
         }

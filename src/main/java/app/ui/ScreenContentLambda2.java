@@ -10,7 +10,7 @@ import app.auth.AuthViewModel;
 import app.club.ClubData;
 import app.club.ClubScreensKt;
 import app.club.ClubStore;
-import app.club.FormWidgets;
+import app.club.Components;
 
 import b3.f_2;
 
@@ -18,7 +18,7 @@ import k2.g_2;
 
 import java.util.List;
 
-public final class ScreenContentLambda2 implements D3.e_2 {
+public class ScreenContentLambda2 implements D3.e_2 {
     public final int variant;
     public final Object subject;
     public final Object data;
@@ -66,19 +66,19 @@ public final class ScreenContentLambda2 implements D3.e_2 {
                 AuthViewModel authViewModel = (AuthViewModel) this.subject;
                 List list = (List) this.data;
                 d0.a_2 dialogContent = (d0.a_2) this.content;
-                Z2.a_2.a(authViewModel, list, (Match) this.extra, dialogContent, composer, i);
+                app.auth.AuthPanels.updatePrompt(authViewModel, list, (Match) this.extra, dialogContent, composer, i);
                 return q3.m_2.a;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 i = V.d_2.X(this.changed | 1);
-                f_2.i((g_2) this.data, (AuthViewModel) this.subject, (D3.a_2) this.extra, (D3.a_2) this.content, composer2, i);
+                app.auth.AuthPanels.accountPanel((g_2) this.data, (AuthViewModel) this.subject, (D3.a_2) this.extra, (D3.a_2) this.content, composer2, i);
                 return q3.m_2.a;
             case 2:
                 V.p_2 composer3 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 i = V.d_2.X(this.changed | 1);
-                f_2.n((g_2) this.data, (AuthViewModel) this.subject, (D3.c_2) this.extra, (D3.a_2) this.content, composer3, i);
+                app.auth.AuthPanels.emailStep((g_2) this.data, (AuthViewModel) this.subject, (D3.c_2) this.extra, (D3.a_2) this.content, composer3, i);
                 return q3.m_2.a;
             case 3:
                 V.p_2 composer4 = (V.p_2) obj;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements D3.e_2 {
                 i = V.d_2.X(this.changed | 1);
                 // In this variant data holds a D3.c_2 and content holds a String, so the same
                 // field carries a different type from one variant to another.
-                e4.l_2.d((AuthViewModel) this.subject, (D3.c_2) this.data, (D3.a_2) this.extra, (String) this.content, composer4, i);
+                app.auth.AuthPanels.sendLinkForm((AuthViewModel) this.subject, (D3.c_2) this.data, (D3.a_2) this.extra, (String) this.content, composer4, i);
                 return q3.m_2.a;
             case 4:
                 V.p_2 composer5 = (V.p_2) obj;
@@ -99,19 +99,19 @@ public final class ScreenContentLambda2 implements D3.e_2 {
                 ((Number) obj2).intValue();
                 // Unlike the other branches, this one computes the flag value inline and leaves
                 // the local i unset.
-                ClubScreensKt.clubScreen((ClubStore) this.subject, (ClubData) this.data, (String) this.extra, (D3.c_2) this.content, composer6, V.d_2.X(this.changed | 1));
+                ClubScreensKt.showAttendanceSheet((ClubStore) this.subject, (ClubData) this.data, (String) this.extra, (D3.c_2) this.content, composer6, V.d_2.X(this.changed | 1));
                 return q3.m_2.a;
             case 6:
                 V.p_2 composer7 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 i = V.d_2.X(this.changed | 1);
-                FormWidgets.actionItem((String) this.subject, (D3.a_2) this.data, (h0.o_2) this.extra, (u0.e_2) this.content, composer7, i);
+                Components.iconButton((String) this.subject, (D3.a_2) this.data, (h0.o_2) this.extra, (u0.e_2) this.content, composer7, i);
                 return q3.m_2.a;
             default:
                 V.p_2 composer8 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 i = V.d_2.X(this.changed | 1);
-                FormWidgets.labeledField((String) this.subject, (D3.c_2) this.data, (String) this.extra, (h0.o_2) this.content, composer8, i);
+                Components.textFieldWithLabel((String) this.subject, (D3.c_2) this.data, (String) this.extra, (h0.o_2) this.content, composer8, i, 0);
                 return q3.m_2.a;
         }
     }

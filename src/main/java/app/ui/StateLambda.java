@@ -1,7 +1,8 @@
 /*
  * Click action that writes into the state it is given, the value chosen by kind: 16 opens a dialog
- * (TRUE), 17 closes it (FALSE), and the other kinds (15, 18 to 22, 27) close an editor by clearing
- * the state it shows (null).
+ * (TRUE), 17 and 29 close it (FALSE), 23 and 25 select "all" ("" in a filter), 24 the groups list
+ * ("grupy"), and the other kinds (14, 15, 18 to 22, 27) close an editor by clearing the state it
+ * shows (null).
  */
 package app.ui;
 
@@ -21,7 +22,15 @@ public class StateLambda implements functions.ClickAction {
                 this.state.setValue(Boolean.TRUE);
                 return q3.m_2.a;
             case 17:
+            case 29:
                 this.state.setValue(Boolean.FALSE);
+                return q3.m_2.a;
+            case 23:
+            case 25:
+                this.state.setValue("");
+                return q3.m_2.a;
+            case 24:
+                this.state.setValue("grupy");
                 return q3.m_2.a;
             default:
                 this.state.setValue(null);

@@ -27,27 +27,28 @@ import backup.SelectorLambda;
 import app.club.ClassGroup;
 import app.club.ClubData;
 import app.club.ClubStore;
-import app.club.ComposableSingletons;
-import club.ContentTypes;
+import app.club.ItemContentType;
 import club.Dates;
-import club.FeeActionsContent;
-import club.FeeItemContent;
+import app.club.ScheduleItemContent;
+import app.club.MembershipItemContent;
+import app.club.FeeData;
+import app.club.FeePlan;
 import app.club.FeeReminders;
-import club.FeeSummaryContent;
+import app.club.FeePaymentsScreen;
 import app.club.FinanceSummaryContent;
 import app.club.LazyItemContent;
 import club.Lesson;
-import club.LessonEditorContent;
-import club.LessonHeader;
+import app.club.CancelLessonScreen;
+import app.club.ClubScreenContent;
 import app.club.Member;
 import app.club.MemberListItem;
 import club.MonthState;
 import club.Payment;
 import app.club.PaymentType;
 import app.club.Report;
-import club.StateItemContent;
+import app.club.ScheduleScreenContent;
 import app.club.Transaction;
-import club.TransactionItemContent;
+import app.club.EventListItemContent;
 
 public final class TicketListBuilder implements D3.c_2 {
     public final int kind;
@@ -114,7 +115,7 @@ public final class TicketListBuilder implements D3.c_2 {
                 V.Y_2 tabState = (V.Y_2) this.config;
                 // The tab header content is handed to the scope first in every tab, before the
                 // branch below reads the tab value.
-                B.j_2.X(lazyScope, null, new d0.a_2(-630949540, new StateItemContent(4, tabState), true), 3);
+                B.j_2.X(lazyScope, null, new d0.a_2(-630949540, new ScheduleScreenContent(4, tabState), true), 3);
                 String tab = (String) tabState.getValue();
                 ClubData clubData = (ClubData) this.state;
                 ClubStore store = (ClubStore) this.sink;
@@ -171,7 +172,7 @@ public final class TicketListBuilder implements D3.c_2 {
                         int year = date.getYear();
                         Report report = FeeReminders.buildReport(year, clubData.members, clubData.events, clubData.attendance, clubData.payments, transactions);
                         B.j_2.X(lazyScope, null, new d0.a_2(101583867, new FinanceSummaryContent(paymentsTotal + transactionsTotal, year, report, this.context, store, clubData, 1), true), 3);
-                        lazyScope.Y(transactions.size(), new d1.b_2(new SelectorLambda(6), 10, transactions), new ContentTypes(2, transactions), new d0.a_2(-632812321, new TransactionItemContent(transactions, (V.Y_2) this.groupsFlow, 1), true));
+                        lazyScope.Y(transactions.size(), new d1.b_2(new SelectorLambda(6), 10, transactions), new ItemContentType(2, transactions), new d0.a_2(-632812321, new EventListItemContent(transactions, (V.Y_2) this.groupsFlow, 1), true));
                         B.j_2.X(lazyScope, null, ComposableSingletons.financeFooterItem, 3);
                     }
                 } else {
@@ -246,7 +247,7 @@ public final class TicketListBuilder implements D3.c_2 {
                         E3.j_2.b(date);
                         expectedTotal = fee * FeeReminders.unpaidMonths(member, group, payments, date).size() + expectedTotal;
                     }
-                    B.j_2.X(lazyScope, null, new d0.a_2(1855614052, new FeeSummaryContent(dueMembers, paidMembers, clubData, expectedTotal, monthState, 1), true), 3);
+                    B.j_2.X(lazyScope, null, new d0.a_2(1855614052, new FeePaymentsScreen(dueMembers, paidMembers, clubData, expectedTotal, monthState, 1), true), 3);
                     // Only groups with a positive monthly fee get a section, in the order of
                     // clubData.groups. Each section lists that group's due members in member-list
                     // order.
@@ -266,7 +267,7 @@ public final class TicketListBuilder implements D3.c_2 {
                         // A group with no due member gets neither a header nor rows.
                         if (!groupMembers.isEmpty()) {
                             B.j_2.X(lazyScope, E6.t("g", group.id), new d0.a_2(-66394971, new GroupHeaderContent(group, 3), true), 2);
-                            lazyScope.Y(groupMembers.size(), new d1.b_2(new SelectorLambda(4), 11, groupMembers), new D0.T_2(8, groupMembers), new d0.a_2(-632812321, new FeeItemContent(groupMembers, clubData, store, date, group, monthState, this.context), true));
+                            lazyScope.Y(groupMembers.size(), new d1.b_2(new SelectorLambda(4), 11, groupMembers), new D0.T_2(8, groupMembers), new d0.a_2(-632812321, new MembershipItemContent(groupMembers, (FeeData) clubData, store, date, new FeePlan(group), monthState, this.context), true));
                         }
                     }
                     // The empty-state item comes after the summary, which is still built with
@@ -276,7 +277,7 @@ public final class TicketListBuilder implements D3.c_2 {
                     }
                     // The fee actions item closes the fee tab in every case, whether or not anyone
                     // is due.
-                    B.j_2.X(lazyScope, null, new d0.a_2(-147009267, new FeeActionsContent(this.context, store, clubData, date), true), 3);
+                    B.j_2.X(lazyScope, null, new d0.a_2(-147009267, new ScheduleItemContent(this.context, store, clubData, date), true), 3);
                 }
                 return q3.m_2.a;
             }
@@ -289,16 +290,16 @@ public final class TicketListBuilder implements D3.c_2 {
                 V.Y_2 lessonState = (V.Y_2) this.scope;
                 ArrayList items = (ArrayList) this.state;
                 ClubStore store = (ClubStore) this.config;
-                B.j_2.X(lazyScope, null, new d0.a_2(-251182324, new LessonHeader(lessonState, store, items), true), 3);
+                B.j_2.X(lazyScope, null, new d0.a_2(-251182324, new ClubScreenContent(lessonState, store, items), true), 3);
                 // The lesson's editing flag chooses between the editor and the member rows. While
                 // editing, neither the empty-state item nor the rows are built.
                 if (((Lesson) lessonState.getValue()).editing) {
-                    B.j_2.X(lazyScope, null, new d0.a_2(-1503895705, new LessonEditorContent(lessonState, store, (ClassGroup) this.action, (String) this.sink, this.context, items, 1), true), 3);
+                    B.j_2.X(lazyScope, null, new d0.a_2(-1503895705, new CancelLessonScreen(lessonState, store, (ClassGroup) this.action, (String) this.sink, this.context, items, 1), true), 3);
                 } else {
                     if (items.isEmpty()) {
                         B.j_2.X(lazyScope, null, ComposableSingletons.emptyListItem, 3);
                     }
-                    lazyScope.Y(items.size(), new d1.b_2(new SelectorLambda(13), 8, items), new D0.T_2(6, items), new d0.a_2(-632812321, new MemberListItem(items, (ClubData) this.ticketsFlow, lessonState, store, date), true));
+                    lazyScope.Y(items.size(), new d1.b_2(new SelectorLambda(13), 8, items), new D0.T_2(6, items), new d0.a_2(-632812321, new MemberListItem(items, (FeeData) this.ticketsFlow, lessonState, store, date), true));
                 }
                 return q3.m_2.a;
             }

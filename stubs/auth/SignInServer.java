@@ -1,0 +1,130 @@
+/* Stand-in for the sign-in service: a small HTTP service on this machine's loopback address that keeps accounts in memory and refuses what such a service refuses. */
+package auth;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SignInServer {
+    private static final Map<Integer, SignInServer> RUNNING = new HashMap<>();
+
+    /** e-mail -> salt and SHA-256 of salt + password, both hex. */
+    private final Map<String, String[]> accounts = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    private SignInServer() {
+    }
+
+    /** Starts the service on the loopback port unless one of ours already listens there. */
+    public static synchronized void ensureRunning(int port) throws IOException {
+        if (RUNNING.containsKey(port)) {
+            return;
+        }
+        SignInServer service = new SignInServer();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", service::handle);
+        server.start();
+        RUNNING.put(port, service);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        int status;
+        JSONObject reply = new JSONObject();
+        try {
+            if (!"POST".equals(exchange.getRequestMethod())) {
+                status = 405;
+            } else {
+                JSONObject body = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                status = answer(exchange.getRequestURI().getPath(), body, reply);
+            }
+        } catch (JSONException e) {
+            status = 400;
+        }
+        try {
+            if (status != 200 && !reply.has("blad")) {
+                reply.put("blad", status == 401 ? "unauthorized" : status == 404 ? "not found" : "bad request");
+            }
+        } catch (JSONException ignored) {
+            // put with a String key and value does not fail
+        }
+        byte[] bytes = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private synchronized int answer(String path, JSONObject body, JSONObject reply) throws JSONException {
+        String email = body.optString("email", "").trim().toLowerCase();
+        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            reply.put("blad", "invalid e-mail");
+            return 400;
+        }
+        switch (path) {
+            case "/register": {
+                String password = body.optString("haslo", "");
+                if (accounts.containsKey(email)) {
+                    reply.put("blad", "account exists");
+                    return 409;
+                }
+                if (password.length() < 8) {
+                    reply.put("blad", "password too short");
+                    return 400;
+                }
+                String salt = hex(randomBytes());
+                accounts.put(email, new String[] {salt, hash(salt, password)});
+                return 200;
+            }
+            case "/login": {
+                String[] account = accounts.get(email);
+                if (account == null || !MessageDigest.isEqual(account[1].getBytes(StandardCharsets.UTF_8),
+                        hash(account[0], body.optString("haslo", "")).getBytes(StandardCharsets.UTF_8))) {
+                    return 401;
+                }
+                reply.put("token", hex(randomBytes()));
+                return 200;
+            }
+            case "/link": {
+                // A link goes only to a known account.
+                return accounts.containsKey(email) ? 200 : 404;
+            }
+            default:
+                return 404;
+        }
+    }
+
+    private byte[] randomBytes() {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        return bytes;
+    }
+
+    private static String hash(String salt, String password) {
+        try {
+            return hex(MessageDigest.getInstance("SHA-256").digest((salt + password).getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+}
