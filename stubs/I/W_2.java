@@ -1,15 +1,8 @@
-/* Stand-in for Compose's KeyboardOptions: carries the keyboard type and IME action a text field asks for. */
+/* Stand-in for Compose's KeyboardOptions under its short name: the same as input.TextInputOptions. */
 package I;
 
-public final class W_2 {
-    public final Object platformOptions;
-    public final int keyboardType;
-    public final int imeAction;
-
-    /** mask marks the left-out options (they keep their defaults). */
-    public W_2(Object platformOptions, int keyboardType, int imeAction, int mask) {
-        this.platformOptions = platformOptions;
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
+public final class W_2 extends input.TextInputOptions {
+    public W_2(Object capitalization, int keyboardType, int imeAction, int mask) {
+        super(capitalization, keyboardType, imeAction, mask);
     }
 }

@@ -9,7 +9,7 @@ public final class f_2 {
     }
 
     public static List a(List builder) {
-        return builder;
+        return Collections.unmodifiableList(builder);
     }
 
     public static List e(Object element) {

@@ -1355,7 +1355,7 @@ public abstract class ClubScreensKt {
                 if (todayChanged || addAction == empty) {
                     // CreateWithDateAction variant 0 gets today and entryState and is rebuilt when
                     // composer.h returns true for today.
-                    addAction = new CreateWithDateAction(today, entryState, 0);
+                    addAction = new DateStateUpdater(today, entryState, 0);
                     composer.c0(addAction);
                 }
                 D3.a_2 onAdd = (D3.a_2) addAction;
@@ -1730,7 +1730,7 @@ public abstract class ClubScreensKt {
                     | (dirtyAll & 0x1c00) == 2048;
             Object listContent = composer.I();
             if (listChanged || listContent == empty) {
-                WeekContent content = new WeekContent(upcoming, today, weekItems, d, weekStartState, onOtworz, eventState);
+                ScheduleLazyContent content = new ScheduleLazyContent(upcoming, today, weekItems, d, weekStartState, onOtworz, eventState);
                 composer.c0(content);
                 listContent = content;
             }
@@ -1744,7 +1744,7 @@ public abstract class ClubScreensKt {
             if (todayChanged || addAction == empty) {
                 // CreateWithDateAction variant 1 writes into eventState, so the add button opens
                 // the same editor as a tapped event.
-                addAction = new CreateWithDateAction(today, eventState, 1);
+                addAction = new DateStateUpdater(today, eventState, 1);
                 composer.c0(addAction);
             }
             D3.a_2 onAdd = (D3.a_2) addAction;
@@ -2108,6 +2108,25 @@ public abstract class ClubScreensKt {
      * failing upsert the screen already shows the lesson with its new id. Any Throwable is
      * rethrown unchanged through sneakyThrow.
      */
+    /** saveLesson under the name the attendance and note actions call it by. */
+    public static final void saveSession(ClubStore sk, runtime.MutableStateHolder lessonState, Lesson lesson) {
+        saveLesson(sk, (V.Y_2) lessonState, lesson);
+    }
+
+    /** showInfoRow under the names the header and fee screens call it by. */
+    public static final void showHeader(String a, String b, long color, V.p_2 composer, int changed, int defaults) {
+        showInfoRow(a, b, color, composer, changed, defaults);
+    }
+
+    public static final void statRow(String a, String b, long color, runtime.Composer composer, int changed, int defaults) {
+        showInfoRow(a, b, color, (V.p_2) composer, changed, defaults);
+    }
+
+    /** showDivider under the name its restart lambda calls it by. */
+    public static final void showAmount(long color, V.p_2 composer, int changed) {
+        showDivider(color, composer, changed);
+    }
+
     public static final void saveLesson(ClubStore sk, V.Y_2 lessonState, Lesson lesson) {
         try {
             String id = lesson.id;

@@ -163,4 +163,99 @@ public abstract class ComposableSingletons {
         // one that runs, and it decides when each source holder class is first touched from here.
         content1279742261 = new d0.a_2(1279742261, ScreenLambdas.lambda1279742261, false);
     }
+
+    /*
+     * The names the screens read these contents by; each points at the wrapper above that draws it.
+     * Declared after the static block, so each is read once the block has filled it.
+     */
+    /** event editor title "Event / trip" */
+    public static final d0.a_2 eventDialogTitle = contentMinus985152750;
+    /** "All" chip label */
+    public static final d0.a_2 allGroupsLabel = content1738590969;
+    /** selected chip check icon */
+    public static final d0.a_2 slotO = contentMinus1716202320;
+    /** remove-car close icon */
+    public static final d0.a_2 removeCarIcon = contentMinus678884406;
+    /** add-car icon */
+    public static final d0.a_2 addCarLabel = contentMinus1030012315;
+    /** groups chip info icon */
+    public static final d0.a_2 groupsChipIcon = content1696757002;
+    /** group editor title */
+    public static final d0.a_2 groupDialogTitle = content1491310521;
+    /** back arrow */
+    public static final d0.a_2 backIcon = contentMinus122570073;
+    /** previous week chevron */
+    public static final d0.a_2 previousButtonIcon = content1491622569;
+    /** next week chevron */
+    public static final d0.a_2 nextButtonIcon = content1315973850;
+    /** "Fees" chip label */
+    public static final d0.a_2 feesChip = contentMinus1826586032;
+    /** "Passes" chip label */
+    public static final d0.a_2 passesChip = content1634952101;
+    /** "Cash" chip label */
+    public static final d0.a_2 cashChip = contentMinus865802226;
+    /** previous month chevron */
+    public static final d0.a_2 leadingMonthContent = content2036231661;
+    /** next month chevron */
+    public static final d0.a_2 trailingMonthContent = contentMinus350198568;
+    /** SMS reminder icon */
+    public static final d0.a_2 shareButtonContent = content388445391;
+    /** monthly attendance PDF icon */
+    public static final d0.a_2 exportAttendanceIcon = content1675722773;
+    /** "New pass" title */
+    public static final d0.a_2 passDialogTitle = content1388874147;
+    /** "Cash entry" title */
+    public static final d0.a_2 cashEntryDialogTitle = content660589456;
+    /** back arrow of a competition */
+    public static final d0.a_2 closeCompetitionIcon = content10031122;
+    /** table PDF icon */
+    public static final d0.a_2 exportCompetitionIcon = contentMinus178867831;
+    /** "New competition" title */
+    public static final d0.a_2 competitionDialogTitle = content1279742261;
+    /** Save */
+    public static final d0.a_2 memberSaveContent = content4013150;
+    /** Save */
+    public static final d0.a_2 eventSaveContent = content1275911740;
+    /** Save */
+    public static final d0.a_2 slotW = content540472188;
+    /** Delete */
+    public static final d0.a_2 slotX = contentMinus1903018130;
+    /** Cancel */
+    public static final d0.a_2 slotY = contentMinus620695255;
+    /** Save */
+    public static final d0.a_2 slotA0 = contentMinus686025180;
+    /** Save */
+    public static final d0.a_2 confirmButtonContent = contentMinus1701473905;
+    /** "Whole group" */
+    public static final d0.a_2 addGroupLabel = content1879105307;
+    /** "Share with parents" */
+    public static final d0.a_2 shareLabel = content1343152303;
+    /** "Add group" */
+    public static final d0.a_2 firstGroupButton = contentMinus412410962;
+    /** "Export CSV" */
+    public static final d0.a_2 slotV = content733094720;
+    /** "Remind by SMS" */
+    public static final d0.a_2 reminderLabel = content275390019;
+    /** no-groups-with-fee note */
+    public static final d0.a_2 noDueFeesItem = contentMinus1415346327;
+    /** passes note */
+    public static final d0.a_2 noPassesItem = contentMinus1801193120;
+    /** "Annual report PDF" */
+    public static final d0.a_2 pdfButtonContent = contentMinus2098711842;
+    /** members' payments note */
+    public static final d0.a_2 financeFooterItem = content1042515684;
+    /** "All" present */
+    public static final d0.a_2 slotE = contentMinus1345170343;
+    /** "Delete" competition */
+    public static final d0.a_2 slotBigZ = content1608446317;
+    /** "None" present */
+    public static final d0.a_2 slotF = noneButtonContent;
+    /** "Save" reason */
+    public static final d0.a_2 primaryButtonContent = saveReasonButtonContent;
+    /** "SMS group" */
+    public static final d0.a_2 secondaryButtonContent = smsGroupButtonContent;
+    /** no-members item */
+    public static final d0.a_2 emptyListItem = noMembersItemContent;
+    /** empty league card */
+    public static final d0.a_2 emptyContent = leagueCardItemContent;
 }

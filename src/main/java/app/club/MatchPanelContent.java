@@ -4,7 +4,7 @@
  */
 package app.club;
 
-import app.club.DialogContent;
+import app.club.TournamentFormContent;
 import functions.ScreenContent;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -15,9 +15,9 @@ public final class MatchPanelContent implements ScreenContent {
     public final int $$changed;
     public final int $$default;
     public final ModifierChain $content;
-    public final DialogContent $title;
+    public final TournamentFormContent $title;
 
-    public MatchPanelContent(ModifierChain modifierChain, DialogContent dialogContent, int i, int i2) {
+    public MatchPanelContent(ModifierChain modifierChain, TournamentFormContent dialogContent, int i, int i2) {
         this.$content = modifierChain;
         this.$title = dialogContent;
         this.$$changed = i;

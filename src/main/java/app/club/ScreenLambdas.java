@@ -1,6 +1,7 @@
 /*
  * The toolbar and header pieces under the key names ComposableSingletons wraps them by: one
- * ToolbarComponents piece per key, ids 0 to 21 in the order ComposableSingletons builds them.
+ * ToolbarComponents piece per key, ids 0 to 21 in the order ComposableSingletons builds them and
+ * 22 and 23 for the two ButtonComposables builds.
  */
 package app.club;
 
@@ -27,4 +28,6 @@ public abstract class ScreenLambdas {
     public static final ToolbarComponents lambda10031122 = ToolbarComponents.backTextButton;
     public static final ToolbarComponents lambdaMinus178867831 = ToolbarComponents.tablePdfButton;
     public static final ToolbarComponents lambda1279742261 = ToolbarComponents.newCompetitionText;
+    public static final ToolbarComponents lambda523430226 = ToolbarComponents.currencyText;
+    public static final ToolbarComponents lambdaMinus207497967 = ToolbarComponents.defaultIcon;
 }

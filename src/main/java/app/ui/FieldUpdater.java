@@ -197,20 +197,20 @@ public class FieldUpdater implements OneArgLambda {
                 // governed by the final argument, which flags the fields that keep their current
                 // values.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int flags = ClubScreensKt.stateFlags;
+                int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, null, null, 0, 0, false, booleanValue, false, null, 3583));
                 return VoidResult.INSTANCE;
             }
             case 21: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int flags = ClubScreensKt.stateFlags;
+                int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, null, null, 0, 0, false, false, booleanValue, null, 3071));
                 return VoidResult.INSTANCE;
             }
             case 22: {
                 String text = (String) obj;
                 Checks.checkParameterNotNull(text, "it");
-                int flags = ClubScreensKt.stateFlags;
+                int flags = ClubScreensKt.flags;
                 // Kind 22 puts the text through TextOps.take with 200 and passes it as the twelfth
                 // argument.
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, null, null, 0, 0, false, false, false, TextOps.take(text, 200), 2047));
@@ -219,7 +219,7 @@ public class FieldUpdater implements OneArgLambda {
             case 23: {
                 String text = (String) obj;
                 Checks.checkParameterNotNull(text, "it");
-                int flags = ClubScreensKt.stateFlags;
+                int flags = ClubScreensKt.flags;
                 // Kinds 23 to 26 each place the text in one String argument of Member.copy. Kinds
                 // 23, 25 and 26 limit it with TextOps.take to 60, 20 and 80, while kind 24 passes
                 // the text with no limit.
@@ -229,28 +229,28 @@ public class FieldUpdater implements OneArgLambda {
             case 24: {
                 String text = (String) obj;
                 Checks.checkParameterNotNull(text, "it");
-                int flags = ClubScreensKt.stateFlags;
+                int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, text, null, null, 0, 0, false, false, false, null, 4087));
                 return VoidResult.INSTANCE;
             }
             case 25: {
                 String text = (String) obj;
                 Checks.checkParameterNotNull(text, "it");
-                int flags = ClubScreensKt.stateFlags;
+                int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, TextOps.take(text, 20), null, 0, 0, false, false, false, null, 4079));
                 return VoidResult.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
                 Checks.checkParameterNotNull(text, "it");
-                int flags = ClubScreensKt.stateFlags;
+                int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, null, TextOps.take(text, 80), 0, 0, false, false, false, null, 4063));
                 return VoidResult.INSTANCE;
             }
             case 27: {
                 String text = (String) obj;
                 Checks.checkParameterNotNull(text, "it");
-                int flags = ClubScreensKt.stateFlags;
+                int flags = ClubScreensKt.flags;
                 // The Member is read before the digits are filtered, and the copy is built from
                 // that snapshot.
                 Member member = (Member) this.state.getValue();
@@ -274,7 +274,7 @@ public class FieldUpdater implements OneArgLambda {
             case 28: {
                 String text = (String) obj;
                 Checks.checkParameterNotNull(text, "it");
-                int flags = ClubScreensKt.stateFlags;
+                int flags = ClubScreensKt.flags;
                 Member member = (Member) this.state.getValue();
                 StringBuilder sb = new StringBuilder();
                 int length = text.length();
@@ -298,7 +298,7 @@ public class FieldUpdater implements OneArgLambda {
                 // Runs for every kind other than 0 to 28, so the input must be a Boolean and the
                 // holder must contain a Member.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int flags = ClubScreensKt.stateFlags;
+                int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, null, null, 0, 0, booleanValue, false, false, null, 3839));
                 return VoidResult.INSTANCE;
             }
