@@ -2,7 +2,7 @@
  * Stand-in for Compose UI's drawing: turns the node tree of a composition into plain Android views
  * (texts, fields, check boxes, clickable rows and columns), made anew on each pass; the focused
  * field, its cursor and the scroll positions carry over to the new views. Dialogs and open menus
- * are laid over the screen.
+ * are laid over the screen. The last back handler shown takes the system back press.
  */
 package V;
 
@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -30,7 +31,19 @@ import java.util.List;
 import java.util.Map;
 
 public final class NodeViews {
+    /** The onBack of the last back handler on screen, or null. */
+    private static D3.a_2 back;
+
     private NodeViews() {
+    }
+
+    /** Runs the screen's back handler; false when there is none (the activity then goes back itself). */
+    public static boolean back() {
+        if (back == null) {
+            return false;
+        }
+        back.a();
+        return true;
     }
 
     /** Replaces the host's children with views made from the root's children. */
@@ -43,6 +56,7 @@ public final class NodeViews {
         Map<String, Integer> scrolls = new HashMap<>();
         keepScrolls(host, "", scrolls);
         host.removeAllViews();
+        back = null;
         List<View> overlays = new ArrayList<>();
         LinearLayout main = new LinearLayout(ctx);
         main.setOrientation(LinearLayout.VERTICAL);
@@ -142,6 +156,9 @@ public final class NodeViews {
         boolean enabled = !Boolean.FALSE.equals(n.get("enabled"));
         View view;
         switch (kind) {
+            case "back":
+                back = (D3.a_2) n.get("onBack");
+                return null;
             case "text": {
                 TextView t = new TextView(ctx);
                 t.setText(String.valueOf(n.get("text")));
@@ -255,6 +272,10 @@ public final class NodeViews {
                 view = l;
                 if (kind.equals("lazycolumn") || ui.ModifierChain.find(modifierOf(n), "scroll") != null) {
                     ScrollView scroll = new ScrollView(ctx);
+                    scroll.addView(l);
+                    view = scroll;
+                } else if (ui.ModifierChain.find(modifierOf(n), "hscroll") != null) {
+                    HorizontalScrollView scroll = new HorizontalScrollView(ctx);
                     scroll.addView(l);
                     view = scroll;
                 }

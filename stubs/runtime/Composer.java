@@ -78,6 +78,7 @@ public class Composer implements V.r_2 {
         top.seen.clear();
         stack.push(top);
         visited.add("");
+        ui.Nodes.hostContext = host.getContext();
         content.run();
         groups.keySet().retainAll(visited);
         V.NodeViews.render(root, host);

@@ -1661,7 +1661,7 @@ public abstract class ClubScreensKt {
             boolean weekChanged = composer.f(weekStart) | dataChanged;
             Object remembered3 = composer.I();
             List lessons = d.lessons;
-            List events = d.events;
+            List events = d.groups;
             if (weekChanged || remembered3 == empty) {
                 LocalDate from = (LocalDate) weekStartState.getValue();
                 LocalDate to = o0.w_2.l((LocalDate) weekStartState.getValue());

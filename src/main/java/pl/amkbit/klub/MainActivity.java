@@ -26,4 +26,12 @@ public final class MainActivity extends Activity {
         view.setContent(new d0.a_2(1, (D3.e_2) (composer, changed) -> club.c(state, composer, 0), true));
         new AppInitializer(getApplicationContext(), null).invoke(null, null);
     }
+
+    /** A screen's back handler takes the back press first. */
+    @Override
+    public void onBackPressed() {
+        if (!V.NodeViews.back()) {
+            super.onBackPressed();
+        }
+    }
 }
