@@ -1,18 +1,20 @@
-/* Stand-in for a Kotlin click lambda that hands one captured item to a one-argument callback. */
+/* Stand-in for a Kotlin click lambda of the schedule: hands a slot's "zaj:<group id>|<date>" key to a one-argument callback. */
 package d4;
+
+import app.club.Slot;
 
 public final class k implements D3.a_2 {
     private final D3.c_2 callback;
-    private final Object item;
+    private final Slot slot;
 
     public k(D3.c_2 callback, int kind, Object item) {
         this.callback = callback;
-        this.item = item;
+        this.slot = (Slot) item;
     }
 
     @Override
     public Object a() {
-        callback.e(item);
+        callback.e("zaj:" + slot.group.uuid + "|" + slot.date);
         return q3.m_2.a;
     }
 }

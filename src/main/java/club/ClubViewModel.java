@@ -1,5 +1,5 @@
 /*
- * The name the cancellation and schedule screens give the club store: ClubStore is the ClubViewModel.
+ * The name the cancellation, schedule and league screens give the club store: ClubStore is the ClubViewModel.
  */
 package club;
 
@@ -9,11 +9,11 @@ public interface ClubViewModel {
     /** The club's own details (its name starts each cancellation message). */
     ClubInfo getSettings();
 
-    /**
-     * Kind 3 of app.ui.CancellationActions calls this, but no screen of the app builds that kind,
-     * and the store keeps no such member groups; so nothing here can hold one.
-     */
+    /** Stores a tournament under its id (ClubStore.saveTournament). */
+    void saveTournament(app.club.Tournament tournament);
+
+    /** Kind 3 of app.ui.CancellationActions (the "Nowe rozgrywki" dialog's confirm) saves the new tournament. */
     default void addGroup(Group group) {
-        throw new UnsupportedOperationException("the club store keeps no member groups");
+        saveTournament(group);
     }
 }

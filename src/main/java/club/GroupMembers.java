@@ -1,24 +1,15 @@
 /*
- * The members a new group starts with: all of them, or only the active ones when activeOnly is set.
+ * The matches a new tournament starts with: every pair of teams once, or twice with the rematch flag set.
  */
 package club;
 
-import app.club.Member;
-
-import java.util.ArrayList;
 import java.util.List;
 
 public final class GroupMembers {
     private GroupMembers() {
     }
 
-    public static List filter(List members, boolean activeOnly) {
-        ArrayList chosen = new ArrayList();
-        for (Object member : members) {
-            if (!activeOnly || ((Member) member).active) {
-                chosen.add(member);
-            }
-        }
-        return chosen;
+    public static List filter(List teams, boolean rematch) {
+        return app.club.FeeReminders.makeRoundRobinSchedule(teams, rematch);
     }
 }

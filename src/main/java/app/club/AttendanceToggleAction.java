@@ -33,7 +33,7 @@ public final class AttendanceToggleAction implements ClickAction {
         final String uuid = formState.uuid;
         // Mask 95 keeps the id, cancelled flag and note and takes only the new attendee set.
         // AttendanceOps.add or remove builds that set from the lesson's current attendees.
-        final Lesson lesson2 = Lesson.copy(lesson, null, false, present ? AttendanceOps.add(((Lesson)lessonState.getValue()).attendees, uuid) : AttendanceOps.remove(((Lesson)lessonState.getValue()).attendees, uuid), null, 95);
+        final Lesson lesson2 = Lesson.copy(lesson, null, false, present ? AttendanceOps.remove(((Lesson)lessonState.getValue()).attendees, uuid) : AttendanceOps.add(((Lesson)lessonState.getValue()).attendees, uuid), null, 95);
         ClubScreensKt.saveSession(this.viewModel, lessonState, lesson2);
         return VoidResult.INSTANCE;
     }

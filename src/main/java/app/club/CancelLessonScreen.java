@@ -241,7 +241,7 @@ public final class CancelLessonScreen implements ThreeArgLambda {
                         composer.updateRememberedValue(cancellationActions);
                         cancelAction = cancellationActions;
                     }
-                    final ClickAction clickAction2 = (ClickAction)cancelAction;
+                    final D3.a_2 clickAction2 = (D3.a_2)cancelAction;
                     composer.endReplaceGroup(false);
                     ActionButton.OutlinedButton(clickAction2, null, false, null, null, null, null, null, null, ComposableSingletons.secondaryButtonContent, composer, 805306368);
                     composer.endReplaceGroup(true);

@@ -115,7 +115,7 @@ public final class FeePaymentsScreen implements Function3 {
                         v = new StateUpdateAction(3, (V.Y_2) ss);
                         $composer.updateRememberedValue(v);
                     }
-                    ClickAction mo = (ClickAction) v;
+                    D3.a_2 mo = (D3.a_2) v;
                     $composer.endGroup(false);
                     ActionButton.show(mo, null, false, null, null, ComposableSingletons.leadingMonthContent, $composer, 196614, 30);
                     YearMonth month = ClubScreensKt.getYearMonth((V.Y_2) ss);
@@ -134,7 +134,7 @@ public final class FeePaymentsScreen implements Function3 {
                         $composer.updateRememberedValue(v2);
                     } else
                         ss2 = ss;
-                    ClickAction mo4 = (ClickAction) v2;
+                    D3.a_2 mo4 = (D3.a_2) v2;
                     $composer.endGroup(false);
                     ActionButton.show(mo4, null, false, null, null, ComposableSingletons.trailingMonthContent, $composer, 196614, 30);
                     $composer.endGroup(true);
@@ -148,7 +148,7 @@ public final class FeePaymentsScreen implements Function3 {
                         v3 = new SettingsTask(paidItems, 6, allItems);
                         $composer.updateRememberedValue(v3);
                     }
-                    ClickAction mo2 = (ClickAction) v3;
+                    D3.a_2 mo2 = (D3.a_2) v3;
                     $composer.endGroup(false);
                     Divider.show(mo2,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1),

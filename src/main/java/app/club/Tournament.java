@@ -12,7 +12,7 @@ import hashing.HashCombiner;
 import internal.Checks;
 import util.IntHasher;
 
-public final class Tournament {
+public class Tournament {
 
     /**
      * Shared static instance of the empty Placeholder class.

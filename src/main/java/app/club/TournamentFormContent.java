@@ -145,7 +145,7 @@ public final class TournamentFormContent implements ScreenContent {
                     rememberedAction = new ActionTask2((ClubStore) this.theme, (V.Y_2) this.date, (V.Y_2) this.home, (V.Y_2) this.away);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                ClickAction clickAction = (ClickAction) rememberedAction;
+                D3.a_2 clickAction = (D3.a_2) rememberedAction;
                 // Closes the remember group opened above, so the slot table is balanced before the
                 // button is emitted.
                 composer.endGroup(false);
@@ -205,7 +205,7 @@ public final class TournamentFormContent implements ScreenContent {
                         rememberedGroupAction = new ActionTask(clubStore, classGroup, this.date, 8);
                         composer2.updateRememberedValue(rememberedGroupAction);
                     }
-                    ClickAction groupAction = (ClickAction) rememberedGroupAction;
+                    D3.a_2 groupAction = (D3.a_2) rememberedGroupAction;
                     composer2.endGroup(false);
                     ActionButton.showOutlined(groupAction, null, false, null, null, null, null, null, null, ComposableSingletons.slotX, composer2, 805306368, 510);
                 }

@@ -1,6 +1,7 @@
 /*
- * Click action on a mode holder. The "Pierwsza grupa" card (kind 26) stores "+", the mode that
- * opens the new-group form, as MainScreenContent's empty state does.
+ * Click action of the "Pierwsza grupa" card (kind 26): its holder is the members sheet's group
+ * selection, so it stores a new ClassGroup there, which opens the new-group form (as the sheet's
+ * add button does on the groups tab).
  */
 package app.settings;
 
@@ -15,7 +16,7 @@ public final class SettingsAction implements D3.a_2 {
 
     @Override
     public Object a() {
-        state.setValue("+");
+        state.setValue(new app.club.ClassGroup());
         return q3.m_2.a;
     }
 }

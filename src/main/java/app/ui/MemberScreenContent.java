@@ -576,7 +576,7 @@ public final class MemberScreenContent implements ScreenContent {
                                         remembered = new DialogActionTask(context, group, overdue, reminders, (V.Y_2) state);
                                         composer.updateRememberedValue(remembered);
                                     }
-                                    NoArgLambda onRemind = (NoArgLambda) remembered;
+                                    D3.a_2 onRemind = (D3.a_2) remembered;
                                     composer.end(false);
                                     ActionButton.button(onRemind, null, false, null, null, null, null, null, null,
                                             app.club.ActionButtonContent.remindBySmsTextButton, composer, 805306368, 510);

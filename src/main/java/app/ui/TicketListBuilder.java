@@ -170,7 +170,7 @@ public final class TicketListBuilder implements D3.c_2 {
                         // The report year comes from the reference date, not from the month state
                         // used by the fee tab.
                         int year = date.getYear();
-                        Report report = FeeReminders.buildReport(year, clubData.members, clubData.events, clubData.attendance, clubData.payments, transactions);
+                        Report report = FeeReminders.buildReport(year, clubData.members, clubData.attendance, clubData.events, clubData.payments, transactions);
                         B.j_2.X(lazyScope, null, new d0.a_2(101583867, new FinanceSummaryContent(paymentsTotal + transactionsTotal, year, report, this.context, store, clubData, 1), true), 3);
                         lazyScope.Y(transactions.size(), new d1.b_2(new SelectorLambda(6), 10, transactions), new ItemContentType(2, transactions), new d0.a_2(-632812321, new EventListItemContent(transactions, (V.Y_2) this.groupsFlow, 1), true));
                         B.j_2.X(lazyScope, null, ComposableSingletons.financeFooterItem, 3);
