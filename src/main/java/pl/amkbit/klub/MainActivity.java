@@ -12,19 +12,38 @@ import G0.ComposeContentView;
 import app.club.AppInitializer;
 import app.club.ClubScreenContent;
 import app.club.ClubStore;
+import app.settings.ThemeStore;
 import app.ui.UiState;
 
 public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        applyTheme();
         super.onCreate(savedInstanceState);
         ClubStore store = new ClubStore(this, b3.f_2.P(getString(2131558561)));
         ClubScreenContent club = new ClubScreenContent(store, "terminarz", "", 1);
         UiState state = new UiState();
         ComposeContentView view = new ComposeContentView(this);
         setContentView(view);
-        view.setContent(new d0.a_2(1, (D3.e_2) (composer, changed) -> club.c(state, composer, 0), true));
+        view.setContent(new d0.a_2(1, (D3.e_2) (composer, changed) -> {
+            applyTheme();
+            club.c(state, composer, 0);
+            return q3.m_2.a;
+        }, true));
         new AppInitializer(getApplicationContext(), null).invoke(null, null);
+    }
+
+    /**
+     * The theme picked in the settings tab (ThemeStore: light, dark or as the system): the views drawn next take
+     * its text colours and the window its background. Run before each pass, so a new pick shows at once.
+     */
+    private void applyTheme() {
+        boolean dark = ThemeStore.isDark(this);
+        setTheme(dark ? android.R.style.Theme_DeviceDefault : android.R.style.Theme_DeviceDefault_Light_DarkActionBar);
+        android.util.TypedValue background = new android.util.TypedValue();
+        if (getWindow() != null && getTheme().resolveAttribute(android.R.attr.colorBackground, background, true)) {
+            getWindow().getDecorView().setBackgroundColor(background.data);
+        }
     }
 
     /** A screen's back handler takes the back press first. */
