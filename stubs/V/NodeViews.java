@@ -283,6 +283,10 @@ public final class NodeViews {
         }
         applyModifier(view, modifierOf(n));
         if (kind.equals("dialog") || kind.equals("menu")) {
+            if (n.get("onDismiss") instanceof D3.a_2) {
+                // A shown dialog takes the back press (its dismiss request), before the screen under it.
+                back = (D3.a_2) n.get("onDismiss");
+            }
             overlays.add(view);
             return null;
         }

@@ -63,6 +63,13 @@ public class Composer implements V.r_2 {
     /** Runs the root content once and hands the new tree to the views. */
     public void compose() {
         if (!LIVE.contains(this)) {
+            // Composers of an application that is gone (a run before this one) recompose no more.
+            synchronized (Composer.class) {
+                Context app = host.getContext().getApplicationContext();
+                if (LIVE.removeIf(c -> c.host.getContext().getApplicationContext() != app)) {
+                    posted = false;
+                }
+            }
             LIVE.add(this);
         }
         root = new V.Node("root");

@@ -18,6 +18,11 @@ public final class Screen {
         idle();
     }
 
+    /** Destroys the activity, so that its composition stops recomposing in later tests. */
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
     public static void idle() {
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
