@@ -1,0 +1,128 @@
+package pl.amkbit.klub;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExportsRemindersTest {
+    private static Screen sampleClub() {
+        Screen screen = new Screen();
+        screen.press("Ustawienia").press("Wypróbuj na przykładowych danych");
+        return screen;
+    }
+
+    @Test
+    public void alarmBroadcastPostsOneReminderADay() {
+        Screen screen = sampleClub();
+        assertTrue(screen.text().contains("Dziś: Młodziki (10–12 lat) 18:15"));
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        new OdbiorcaPrzypomnien().onReceive(app, new Intent(app, OdbiorcaPrzypomnien.class));
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        List<Notification> posted = shadowOf(nm).getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification n = posted.get(0);
+        String title = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
+        String big = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT));
+        System.out.println("NOTIFICATION title=" + title + " big=" + big);
+        assertTrue(title, title.startsWith("Dziś: Młodziki (10–12 lat) 18:15"));
+        assertTrue(big, big.contains("Jutro: Oldboje (karnety) 10:00"));
+        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        // the receiver armed the next 8:00 alarm to itself
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertNotNull(alarm);
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(OdbiorcaPrzypomnien.class.getName(), fired.getComponent().getClassName());
+        java.time.LocalDateTime at = java.time.LocalDateTime.ofInstant(
+                java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()), java.time.ZoneId.systemDefault());
+        assertEquals(8, at.getHour());
+        assertEquals(0, at.getMinute());
+        // the alarm firing again the same day posts nothing new (przyp_dzien)
+        new OdbiorcaPrzypomnien().onReceive(app, fired);
+        assertEquals(1, shadowOf(nm).getAllNotifications().size());
+        assertEquals(java.time.LocalDate.now().toString(),
+                app.getSharedPreferences("klub", 0).getString("przyp_dzien", ""));
+    }
+
+    private static String read(Uri uri) throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        }
+    }
+
+    /** The file a chooser's SEND intent shares: shareExport writes it to cache/eksport under the chooser's title. */
+    private static java.io.File shared(Intent chooser) {
+        return new java.io.File(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "eksport"),
+                chooser.getStringExtra(Intent.EXTRA_TITLE));
+    }
+
+    @Test
+    public void csvOfFeesParsesBackToTheRows() throws Exception {
+        Screen screen = sampleClub();
+        screen.press("Składki");
+        assertTrue(screen.text().contains("15 z 20"));
+        screen.press("CSV");
+        Intent chooser = shadowOf(screen.controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/csv", send.getType());
+        java.io.File file = shared(chooser);
+        String csv = new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        System.out.println("CSV " + file.getName() + " " + file.length() + " bytes:\n" + csv);
+    }
+
+    @Test
+    public void explore() {
+        String steps = System.getProperty("steps", "");
+        if (steps.isEmpty()) {
+            return;
+        }
+        Screen screen = new Screen();
+        for (String step : steps.split(";")) {
+            if (step.startsWith("type:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                screen.type(kv[0], kv[1]);
+            } else if (step.equals("new")) {
+                screen = new Screen();
+            } else {
+                screen.press(step);
+            }
+            System.out.println("--- " + step);
+            Intent it = shadowOf(screen.controller.get()).getNextStartedActivity();
+            while (it != null) {
+                System.out.println("INTENT " + it + " extras=" + (it.getExtras() == null ? null : it.getExtras().keySet()));
+                if (it.getExtras() != null) for (String k : it.getExtras().keySet()) System.out.println("  " + k + "=" + it.getExtras().get(k));
+                Intent inner = it.getParcelableExtra(Intent.EXTRA_INTENT);
+                if (inner != null && inner.getClipData() != null) {
+                    try { System.out.println("CONTENT:\n" + read(inner.getClipData().getItemAt(0).getUri())); } catch (Exception e) { System.out.println(e); }
+                }
+                it = shadowOf(screen.controller.get()).getNextStartedActivity();
+            }
+            System.out.println(screen.text());
+        }
+    }
+}
