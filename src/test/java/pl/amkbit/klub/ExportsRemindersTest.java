@@ -10,10 +10,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.net.Uri;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -44,7 +41,6 @@ public class ExportsRemindersTest {
         Notification n = posted.get(0);
         String title = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
         String big = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT));
-        System.out.println("NOTIFICATION title=" + title + " big=" + big);
         assertTrue(title, title.startsWith("Dziś: Młodziki (10–12 lat) 18:15"));
         assertTrue(big, big.contains("Jutro: Oldboje (karnety) 10:00"));
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
@@ -66,14 +62,6 @@ public class ExportsRemindersTest {
                 app.getSharedPreferences("klub", 0).getString("przyp_dzien", ""));
     }
 
-    private static String read(Uri uri) throws Exception {
-        try (InputStream in = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString(StandardCharsets.UTF_8);
-        }
-    }
-
     /** The file a chooser's SEND intent shares: shareExport writes it to cache/eksport under the chooser's title. */
     private static java.io.File shared(Intent chooser) {
         return new java.io.File(new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "eksport"),
@@ -85,6 +73,8 @@ public class ExportsRemindersTest {
         Screen screen = sampleClub();
         screen.press("Składki");
         assertTrue(screen.text().contains("15 z 20"));
+        screen.press("Julia Sobczak").press("Kacper Tomczyk");
+        assertTrue(screen.text().contains("17 z 20"));
         screen.press("CSV");
         Intent chooser = shadowOf(screen.controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -92,37 +82,13 @@ public class ExportsRemindersTest {
         assertEquals("text/csv", send.getType());
         java.io.File file = shared(chooser);
         String csv = new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-        System.out.println("CSV " + file.getName() + " " + file.length() + " bytes:\n" + csv);
-    }
-
-    @Test
-    public void explore() {
-        String steps = System.getProperty("steps", "");
-        if (steps.isEmpty()) {
-            return;
-        }
-        Screen screen = new Screen();
-        for (String step : steps.split(";")) {
-            if (step.startsWith("type:")) {
-                String[] kv = step.substring(5).split("=", 2);
-                screen.type(kv[0], kv[1]);
-            } else if (step.equals("new")) {
-                screen = new Screen();
-            } else {
-                screen.press(step);
-            }
-            System.out.println("--- " + step);
-            Intent it = shadowOf(screen.controller.get()).getNextStartedActivity();
-            while (it != null) {
-                System.out.println("INTENT " + it + " extras=" + (it.getExtras() == null ? null : it.getExtras().keySet()));
-                if (it.getExtras() != null) for (String k : it.getExtras().keySet()) System.out.println("  " + k + "=" + it.getExtras().get(k));
-                Intent inner = it.getParcelableExtra(Intent.EXTRA_INTENT);
-                if (inner != null && inner.getClipData() != null) {
-                    try { System.out.println("CONTENT:\n" + read(inner.getClipData().getItemAt(0).getUri())); } catch (Exception e) { System.out.println(e); }
-                }
-                it = shadowOf(screen.controller.get()).getNextStartedActivity();
-            }
-            System.out.println(screen.text());
-        }
+        String[] lines = csv.split("\r\n");
+        assertEquals("data,czlonek,rodzaj,okres,wejsc,kwota_zl,opis", lines[0]);
+        String today = java.time.LocalDate.now().toString();
+        String month = today.substring(0, 7);
+        java.util.Set<String> rows = new java.util.HashSet<>(java.util.Arrays.asList(lines));
+        assertTrue(csv, rows.contains(today + ",Julia Sobczak,Składka," + month + ",,120.0,"));
+        assertTrue(csv, rows.contains(today + ",Kacper Tomczyk,Składka," + month + ",,120.0,"));
+        assertTrue(rows.contains("2026-10-26,,Sprzęt i stroje,,,-640.0,\"Piłki nr 4, pachołki\""));
     }
 }
