@@ -89,6 +89,6 @@ public class ExportsRemindersTest {
         java.util.Set<String> rows = new java.util.HashSet<>(java.util.Arrays.asList(lines));
         assertTrue(csv, rows.contains(today + ",Julia Sobczak,Składka," + month + ",,120.0,"));
         assertTrue(csv, rows.contains(today + ",Kacper Tomczyk,Składka," + month + ",,120.0,"));
-        assertTrue(rows.contains("2026-10-26,,Sprzęt i stroje,,,-640.0,\"Piłki nr 4, pachołki\""));
+        assertTrue(rows.contains(java.time.LocalDate.now().minusDays(60) + ",,Sprzęt i stroje,,,-640.0,\"Piłki nr 4, pachołki\""));
     }
 }
