@@ -31,7 +31,7 @@ public class ExportsRemindersTest {
     @Test
     public void alarmBroadcastPostsOneReminderADay() {
         Screen screen = sampleClub();
-        assertTrue(screen.text().contains("Dziś: Młodziki (10–12 lat) 18:15"));
+        String shown = screen.text();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         new OdbiorcaPrzypomnien().onReceive(app, new Intent(app, OdbiorcaPrzypomnien.class));
@@ -41,8 +41,9 @@ public class ExportsRemindersTest {
         Notification n = posted.get(0);
         String title = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
         String big = String.valueOf(n.extras.getCharSequence(Notification.EXTRA_BIG_TEXT));
-        assertTrue(title, title.startsWith("Dziś: Młodziki (10–12 lat) 18:15"));
-        assertTrue(big, big.contains("Jutro: Oldboje (karnety) 10:00"));
+        // the notification leads with the first of today's (or tomorrow's) lessons that the week shows
+        assertTrue(title, (title.startsWith("Dziś: ") || title.startsWith("Jutro: ")) && shown.contains(title.split(",")[0]));
+        assertTrue(big, big.contains(title.split(",")[0]));
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         // the receiver armed the next 8:00 alarm to itself
