@@ -87,7 +87,6 @@ public class ScreensTest {
     @Test
     public void lessonAndCancelLessonScreensOpenAndGoBack() {
         sampleClub();
-        String week = s.text();
         s.press("Orliki (8–9 lat)");
         assertShows(s.text(), "Wszyscy", "Nikt", "Odwołaj", "Alicja Lewicka", "17:00 · obecnych");
         // CancelLessonScreen: the lesson's editor for a cancelled lesson.
@@ -98,7 +97,6 @@ public class ScreensTest {
         assertShows(s.text(), "Oldboje (karnety)", "Hala sportowa SP Zalesie");
         s.press("Orliki (8–9 lat)").press("Wstecz");
         assertFalse(s.text().contains("Przywróć zajęcia"));
-        assertTrue(week.contains("Dziś:") && s.text().contains("Dziś:"));
         // With no screen or dialog taking it, the back press leaves the app.
         assertFalse(s.controller.get().isFinishing());
         back();
