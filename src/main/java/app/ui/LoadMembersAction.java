@@ -7,7 +7,7 @@ package app.ui;
 
 import android.content.Context;
 
-public final class LoadMembersAction implements D3.e_2 {
+public class LoadMembersAction implements D3.e_2 {
     public final l0.f_2 dataSource;
     public final Object apiClient;
     public final Context context;
