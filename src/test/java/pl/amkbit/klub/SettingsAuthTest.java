@@ -61,6 +61,16 @@ public class SettingsAuthTest {
     }
 
     @Test
+    public void languageChoiceKeptAfterRestart() {
+        String text = new Screen().press("Ustawienia").press("English").text();
+        assertTrue(text, text.contains("Theme") && text.contains("League"));
+        text = new Screen().text();
+        assertTrue(text, text.contains("Schedule") && !text.contains("Terminarz"));
+        text = new Screen().press("Ustawienia").press("Polski").text();
+        assertTrue(text, text.contains("Motyw") && text.contains("Liga"));
+    }
+
+    @Test
     public void reminderSwitchDecidesFeeReminders() {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
