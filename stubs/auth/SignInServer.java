@@ -1,4 +1,4 @@
-/* Stand-in for the sign-in service: a small HTTP service on this machine's loopback address that keeps accounts in memory and refuses what such a service refuses. */
+/* Stand-in for the sign-in service: a small HTTP service on this machine's loopback address that keeps accounts, their sessions and their synced records in memory and refuses what such a service refuses. */
 package auth;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,6 +23,10 @@ public final class SignInServer {
     /** e-mail -> salt and SHA-256 of salt + password, both hex. */
     private final Map<String, String[]> accounts = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** session token -> e-mail. */
+    private final Map<String, String> sessions = new HashMap<>();
+    /** e-mail -> the account's synced records by uuid. */
+    private final Map<String, Map<String, JSONObject>> records = new HashMap<>();
 
     private SignInServer() {
     }
@@ -68,6 +72,9 @@ public final class SignInServer {
     }
 
     private synchronized int answer(String path, JSONObject body, JSONObject reply) throws JSONException {
+        if ("/sync".equals(path)) {
+            return sync(body, reply);
+        }
         String email = body.optString("email", "").trim().toLowerCase();
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             reply.put("blad", "invalid e-mail");
@@ -77,7 +84,7 @@ public final class SignInServer {
             case "/register": {
                 String password = body.optString("haslo", "");
                 if (accounts.containsKey(email)) {
-                    reply.put("blad", "account exists");
+                    reply.put("blad", "Konto ju\u017c istnieje");
                     return 409;
                 }
                 if (password.length() < 8) {
@@ -92,9 +99,12 @@ public final class SignInServer {
                 String[] account = accounts.get(email);
                 if (account == null || !MessageDigest.isEqual(account[1].getBytes(StandardCharsets.UTF_8),
                         hash(account[0], body.optString("haslo", "")).getBytes(StandardCharsets.UTF_8))) {
+                    reply.put("blad", "B\u0142\u0119dny e-mail lub has\u0142o");
                     return 401;
                 }
-                reply.put("token", hex(randomBytes()));
+                String token = hex(randomBytes());
+                sessions.put(token, email);
+                reply.put("token", token);
                 return 200;
             }
             case "/link": {
@@ -104,6 +114,25 @@ public final class SignInServer {
             default:
                 return 404;
         }
+    }
+
+    /** Keeps each sent record unless the account holds it with a later change time; answers with all the account's records. */
+    private int sync(JSONObject body, JSONObject reply) throws JSONException {
+        String email = sessions.get(body.optString("token", ""));
+        if (email == null) {
+            return 401;
+        }
+        Map<String, JSONObject> kept = records.computeIfAbsent(email, key -> new java.util.LinkedHashMap<>());
+        org.json.JSONArray sent = body.optJSONArray("rekordy");
+        for (int i = 0; sent != null && i < sent.length(); i++) {
+            JSONObject record = sent.getJSONObject(i);
+            JSONObject old = kept.get(record.getString("uuid"));
+            if (old == null || old.optLong("zmieniono") < record.optLong("zmieniono")) {
+                kept.put(record.getString("uuid"), record);
+            }
+        }
+        reply.put("rekordy", new org.json.JSONArray(kept.values()));
+        return 200;
     }
 
     private byte[] randomBytes() {

@@ -28,7 +28,7 @@ public final class Sections {
 
     /**
      * The settings tab. panel.version is read here so that a change of theme or language, which
-     * bumps it, draws the screen again. sync is the club's sync worker; nothing here shows it.
+     * bumps it, draws the screen again. sync is the club's sync worker; its account part (AccountSection) comes last.
      */
     public static void screen(SettingsPanelState panel, Object sync, Object reminders, Object club, h0.o_2 modifier,
             V.p_2 composer, int changed) {
@@ -51,6 +51,9 @@ public final class Sections {
         }
         if (club != null) {
             ((D3.f_2) club).c(A.B_2.a, composer, 0);
+        }
+        if (sync != null) {
+            app.ui.AccountSection.show((sync.SyncWorker) sync, composer);
         }
         composer.p(true);
         composer.s();
