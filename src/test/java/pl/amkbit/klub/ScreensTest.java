@@ -8,9 +8,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Navigation from MainActivity: the five tabs show their lists, dialogs open and close, the lesson screens open and close. */
+/** Navigation from MainActivity: the five tabs show their lists, dialogs open and close, the lesson screens open and close, amount fields keep what is typed. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+    private static final String FEE = "Składka miesięczna (puste = karnety)";
+
     private Screen s;
 
     @After
@@ -101,5 +103,39 @@ public class ScreensTest {
         assertFalse(s.controller.get().isFinishing());
         back();
         assertTrue(s.controller.get().isFinishing());
+    }
+
+    /** The amount fields (event cost, group fee, cash-book amount) keep what is typed and save it. */
+    @Test
+    public void amountFieldsKeepTypedValueAndSaveIt() {
+        sampleClub();
+        openTournament();
+        assertShows(s.type("Koszt na osobę", "25,50").text(), "[Koszt na osobę: 25,50]");
+        s.press("Zapisz");
+        assertFalse(s.text().contains("[Koszt na osobę: "));
+        s.press("Członkowie").press("Grupy (4)").press("Młodziki (10–12 lat)");
+        assertShows(s.type(FEE, "135,50").text(), "[" + FEE + ": 135,50]");
+        assertShows(s.press("Zapisz").text(), "składka 135,50 zł / mies.");
+        s.press("Składki").press("Kasa").press("Bus na mecz do Brzozowa");
+        assertShows(s.type("Kwota", "412,30").text(), "[Kwota: 412,30]");
+        assertShows(s.press("Zapisz").text(), "−412,30 zł");
+
+        s.close();
+        s = new Screen();
+        openTournament();
+        assertShows(s.text(), "[Koszt na osobę: 25,50]");
+        s.press("Anuluj").press("Członkowie").press("Grupy (4)").press("Młodziki (10–12 lat)");
+        assertShows(s.text(), "[" + FEE + ": 135,50]");
+        s.press("Anuluj").press("Składki").press("Kasa").press("Bus na mecz do Brzozowa");
+        assertShows(s.text(), "[Kwota: 412,30]");
+    }
+
+    /** Opens the sample tournament (five days ahead: this week or the next) from its card in the week. */
+    private void openTournament() {
+        String title = "Turniej halowy w Rybnie (Młodziki)";
+        if (!s.text().contains(title + "\n")) {
+            s.press("Następny tydzień");
+        }
+        s.press(title);
     }
 }
