@@ -1,4 +1,4 @@
-/* Stand-in for an ActivityResultContracts contract picked by kind (4 = RequestPermission). */
+/* Stand-in for an ActivityResultContracts contract picked by kind (1 = CreateDocument, 2 = OpenDocument, 4 = RequestPermission). */
 package D1;
 
 public class B_2 {

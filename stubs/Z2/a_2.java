@@ -4,6 +4,7 @@ package Z2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 public class a_2 {
@@ -58,11 +59,27 @@ public class a_2 {
     }
 
     /**
-     * rememberLauncherForActivityResult for a permission request: the launcher asks the activity for the permission
+     * rememberLauncherForActivityResult. OpenDocument (kind 2) is below; for a permission request the launcher asks the activity for the permission
      * when not yet granted and hands onResult whether it is granted.
      */
     public static e.i_2 M(D1.B_2 contract, D3.c_2 onResult, V.p_2 composer, int changed) {
         Context context = ui.Nodes.context(composer);
+        if (contract.kind == 1 || contract.kind == 2) {
+            return new e.i_2() {
+                /**
+                 * OpenDocument: the picker for the given MIME types; CreateDocument: a new JSON file with the given
+                 * name. The picked Uri reaches onResult through result(...).
+                 */
+                @Override
+                public void H(Object input) {
+                    Intent intent = contract.kind == 2
+                            ? new Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                            : new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
+                    PENDING.put(OPEN_DOCUMENT + contract.kind, onResult);
+                    activity(context).startActivityForResult(intent.addCategory(Intent.CATEGORY_OPENABLE), OPEN_DOCUMENT + contract.kind);
+                }
+            };
+        }
         return new e.i_2() {
             @Override
             public void H(Object input) {
@@ -76,6 +93,19 @@ public class a_2 {
                 onResult.e(granted);
             }
         };
+    }
+
+    private static final int OPEN_DOCUMENT = 0x4f44;
+
+    /** The onResult of each launcher waiting for an activity result, by request code. */
+    private static final java.util.Map<Integer, D3.c_2> PENDING = new java.util.HashMap<>();
+
+    /** An activity result (from the activity's onActivityResult): OpenDocument gives the picked Uri, or null. */
+    public static void result(int requestCode, int resultCode, Intent data) {
+        D3.c_2 onResult = PENDING.remove(requestCode);
+        if (onResult != null) {
+            onResult.e(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        }
     }
 
     /**

@@ -53,6 +53,7 @@ public final class Sections {
             ((D3.f_2) club).c(A.B_2.a, composer, 0);
         }
         if (sync != null) {
+            app.ui.BackupSection.show((l0.f_2) sync, composer);
             app.ui.AccountSection.show((sync.SyncWorker) sync, composer);
         }
         composer.p(true);

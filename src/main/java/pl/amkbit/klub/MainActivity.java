@@ -46,6 +46,12 @@ public final class MainActivity extends Activity {
         }
     }
 
+    /** An activity result (a picked file) goes to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        Z2.a_2.result(requestCode, resultCode, data);
+    }
+
     /** A screen's back handler takes the back press first. */
     @Override
     public void onBackPressed() {
