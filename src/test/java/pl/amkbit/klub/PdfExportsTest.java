@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
-import androidx.core.content.FileProvider;
 
 import app.club.LocaleFormats;
 
@@ -44,8 +43,8 @@ public class PdfExportsTest {
     /** FileProvider keeps each authority's roots (cache dir) in a static map; each test has a new cache dir. */
     @Before
     @After
-    public void forgetFileProviderRoots() {
-        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+    public void forgetFileProviderRoots() throws ClassNotFoundException {
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(Class.forName("androidx.core.content.FileProvider"), "sCache")).clear();
     }
 
     private Screen sampleClub() {
