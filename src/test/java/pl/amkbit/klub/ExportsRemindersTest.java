@@ -70,6 +70,20 @@ public class ExportsRemindersTest {
     }
 
     @Test
+    public void csvOfMembersHasARowForEach() throws Exception {
+        Screen screen = sampleClub();
+        String members = screen.press("Członkowie").text();
+        screen.press("Eksportuj");
+        Intent chooser = shadowOf(screen.controller.get()).getNextStartedActivity();
+        assertEquals("text/csv", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        String[] lines = new String(java.nio.file.Files.readAllBytes(shared(chooser).toPath()), StandardCharsets.UTF_8).split("\r\n");
+        assertEquals("imie_nazwisko,grupa,od,telefon,opiekun,rok_ur,ulga_proc,zgoda_rodo,zgoda_wizerunek,aktywny", lines[0]);
+        assertTrue(members, members.contains("Wszyscy (" + (lines.length - 1) + ")"));
+        assertTrue(String.join("\n", lines), java.util.Arrays.stream(lines).anyMatch(line -> line.startsWith("Julia Sobczak,Młodziki (10–12 lat),")
+                && line.contains(",605 365 205,")));
+    }
+
+    @Test
     public void csvOfFeesParsesBackToTheRows() throws Exception {
         Screen screen = sampleClub();
         screen.press("Składki");

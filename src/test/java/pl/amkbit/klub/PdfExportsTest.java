@@ -14,13 +14,11 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 
 import app.club.LocaleFormats;
@@ -38,13 +36,6 @@ public class PdfExportsTest {
     @After
     public void closeScreens() {
         screens.forEach(Screen::close);
-    }
-
-    /** FileProvider keeps each authority's roots (cache dir) in a static map; each test has a new cache dir. */
-    @Before
-    @After
-    public void forgetFileProviderRoots() throws ClassNotFoundException {
-        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(Class.forName("androidx.core.content.FileProvider"), "sCache")).clear();
     }
 
     private Screen sampleClub() {

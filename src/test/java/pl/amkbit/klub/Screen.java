@@ -14,6 +14,9 @@ public final class Screen {
     public final ActivityController<MainActivity> controller;
 
     public Screen() {
+        // FileProvider keeps each authority's roots in a static map, while each test has a new cache dir.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
+                org.robolectric.util.ReflectionHelpers.loadClass(Screen.class.getClassLoader(), "androidx.core.content.FileProvider"), "sCache")).clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
     }
