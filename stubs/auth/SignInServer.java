@@ -109,7 +109,11 @@ public final class SignInServer {
             }
             case "/link": {
                 // A link goes only to a known account.
-                return accounts.containsKey(email) ? 200 : 404;
+                if (!accounts.containsKey(email)) {
+                    reply.put("blad", "Nie ma konta z tym adresem");
+                    return 404;
+                }
+                return 200;
             }
             default:
                 return 404;

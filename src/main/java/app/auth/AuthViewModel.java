@@ -72,6 +72,11 @@ public class AuthViewModel {
         call("/login", ((String) this.email.getValue()).trim(), (String) this.password.getValue(), null);
     }
 
+    /** Asks the service to send a password link to the e-mail (only a known account gets one). */
+    public void remind() {
+        call("/link", ((String) this.email.getValue()).trim(), "", app.club.LocaleFormats.tr("Link wys\u0142any", "Link sent"));
+    }
+
     private void call(String path, String mail, String secret, String done) {
         this.errorMessage.setValue(null);
         this.infoMessage.setValue(null);

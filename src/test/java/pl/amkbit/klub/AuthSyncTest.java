@@ -55,7 +55,8 @@ public class AuthSyncTest {
         // The same e-mail cannot be registered twice.
         s.press("Zarejestruj się");
         waitFor(s, "Konto już istnieje");
-        signIn(s, MAIL, SECRET);
+        // the link back to login mode, then its own button
+        s.press("Zaloguj się").type("E-mail", MAIL).type("Hasło", SECRET).press("Zaloguj się");
         waitFor(s, "Wyloguj");
         assertTrue(s.text(), s.text().contains(MAIL));
         assertFalse(s.text(), s.text().contains("[E-mail: "));
@@ -65,10 +66,21 @@ public class AuthSyncTest {
     public void wrongPasswordIsRefused() {
         Screen s = account();
         register(s, MAIL, SECRET);
-        signIn(s, MAIL, "inne-haslo");
+        s.press("Zaloguj się").type("E-mail", MAIL).type("Hasło", "inne-haslo").press("Zaloguj się");
         waitFor(s, "Błędny e-mail lub hasło");
         assertTrue(s.text(), s.text().contains("[E-mail: "));
         assertFalse(s.text(), s.text().contains("Wyloguj"));
+    }
+
+    @Test
+    public void passwordReminderSendsALinkToAKnownAccountOnly() {
+        Screen s = account();
+        register(s, MAIL, SECRET);
+        s.press("Zaloguj się").press("Przypomnij hasło");
+        s.type("E-mail", "ktos@klub.pl").press("Przypomnij hasło");
+        waitFor(s, "Nie ma konta z tym adresem");
+        s.type("E-mail", MAIL).press("Przypomnij hasło");
+        waitFor(s, "Link wysłany");
     }
 
     @Test
