@@ -81,6 +81,21 @@ public class ShareSmsTest {
     }
 
     @Test
+    public void eventIsSharedAsText() {
+        Screen screen = sampleClub();
+        String title = "Turniej halowy w Rybnie (Młodziki)";
+        if (!screen.text().contains(title + "\n")) {
+            screen.press("Następny tydzień");
+        }
+        screen.press(title).press("Udostępnij");
+        Intent chooser = sent();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("TURNIEJ HALOWY W RYBNIE (MŁODZIKI)\n"));
+        assertTrue(text, text.contains("\nJadą: ") && text.contains("szukamy jeszcze 1 miejsc!"));
+    }
+
+    @Test
     public void cancelledLessonIsSentToTheGroupBySms() {
         Screen screen = sampleClub();
         String day = cancelLesson(screen);
