@@ -11,7 +11,6 @@ import android.net.Uri;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,10 +26,7 @@ import storage.JsonStore;
 public class BackupStore {
     /** Writes the backup of the store's records and the club's details to uri. */
     public static void write(Context context, ClubStore store, Uri uri) throws Exception {
-        JSONArray records = new JSONArray();
-        for (Object record : ((Map) store.store.state.getValue()).values()) {
-            records.put(((SyncRecord) record).toJson());
-        }
+        JSONArray records = JsonStore.toJson((Map) store.store.state.getValue());
         ClubInfo info = store.loadClubInfo();
         JSONObject club = new JSONObject().put("nazwa", info.name).put("miejscowosc", info.city)
                 .put("kontakt", info.contact).put("telefon", info.phone).put("konto", info.account);
@@ -56,10 +52,6 @@ public class BackupStore {
             SyncRecord record = ClubUtils.parseRecord(records.getJSONObject(i));
             next.put(record.uuid, record);
         }
-        JsonStore jsonStore = store.store;
-        synchronized (jsonStore.lock) {
-            jsonStore.write(next);
-            jsonStore.state.setValue(Collections.unmodifiableMap(next));
-        }
+        store.store.replace(next);
     }
 }

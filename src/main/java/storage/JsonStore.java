@@ -68,9 +68,25 @@ public final class JsonStore {
             long time = old == null ? now : Math.max(now, old.changedAt + 1L);
             LinkedHashMap next = new LinkedHashMap(current);
             next.put(id, new SyncRecord(id, type, LOCAL, "", data, time, false));
-            write(next);
-            this.state.setValue(Collections.unmodifiableMap(next));
+            replace(next);
         }
+    }
+
+    /** Makes records the store's whole content: the file first, then the published map. */
+    public void replace(Map records) {
+        synchronized (this.lock) {
+            write(records);
+            this.state.setValue(Collections.unmodifiableMap(records));
+        }
+    }
+
+    /** The records as a JSON array of SyncRecord.toJson objects, the form of the file. */
+    public static JSONArray toJson(Map records) throws org.json.JSONException {
+        JSONArray array = new JSONArray();
+        for (Object record : records.values()) {
+            array.put(((SyncRecord) record).toJson());
+        }
+        return array;
     }
 
     /** The names other callers call put under. */
@@ -89,10 +105,7 @@ public final class JsonStore {
     /** Writes all records to the file through a temporary file, so a crash leaves the old file whole. */
     public void write(Map records) {
         try {
-            JSONArray array = new JSONArray();
-            for (Object record : records.values()) {
-                array.put(((SyncRecord) record).toJson());
-            }
+            JSONArray array = toJson(records);
             File dir = this.file.getParentFile();
             if (dir != null) {
                 dir.mkdirs();

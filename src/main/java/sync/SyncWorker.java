@@ -6,7 +6,6 @@
  */
 package sync;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -31,10 +30,7 @@ public final class SyncWorker extends l0.f_2 {
     /** One round trip; blocking, so run it off the main thread. Returns how many records were taken. */
     public int sync(ApiClient api, String token) throws Exception {
         this.token = token;
-        JSONArray sent = new JSONArray();
-        for (Object record : ((Map) this.store.store.state.getValue()).values()) {
-            sent.put(((SyncRecord) record).toJson());
-        }
+        JSONArray sent = JsonStore.toJson((Map) this.store.store.state.getValue());
         return take(api.post("/sync", new JSONObject().put("token", token).put("rekordy", sent)), null);
     }
 
@@ -61,8 +57,7 @@ public final class SyncWorker extends l0.f_2 {
                 }
             }
             if (taken > 0) {
-                jsonStore.write(next);
-                jsonStore.state.setValue(Collections.unmodifiableMap(next));
+                jsonStore.replace(next);
             }
         }
         return taken;

@@ -30,36 +30,38 @@ public final class BackupSection {
         }
         Object[] holders = (Object[]) remembered;
         V.f0_2 message = (V.f0_2) holders[0];
+        V.f0_2 restored = (V.f0_2) holders[1];
+        app.club.ClubStore store = ((SyncWorker) sync).store;
         D3.c_2 onMessage = text -> {
             message.setValue(String.valueOf(text));
             return q3.m_2.a;
         };
         D3.c_2 onResource = id -> context.getString(((Number) id).intValue());
         e.i_2 picker = Z2.a_2.M(new D1.B_2(2), new TicketListBuilder(sync, (N3.w_2) holders[2],
-                new BackupConfig(context.getPackageName()), context, new BackupStore(), (V.f0_2) holders[1], onMessage,
+                new BackupConfig(context.getPackageName()), context, new BackupStore(), restored, onMessage,
                 onResource), composer, 0);
         // A valid backup read by the restore replaces the store's records and the club's details.
-        if (((V.f0_2) holders[1]).getValue() instanceof ValidBackup) {
+        if (restored.getValue() instanceof ValidBackup) {
             try {
-                BackupStore.restore(((SyncWorker) sync).store, (ValidBackup) ((V.f0_2) holders[1]).getValue());
+                BackupStore.restore(store, (ValidBackup) restored.getValue());
                 message.setValue(null);
             } catch (Exception e) {
                 message.setValue(context.getString(R.string.kopia_blad, e.getMessage()));
             }
-            ((V.f0_2) holders[1]).setValue(null);
+            restored.setValue(null);
         }
         // Export: SettingsTask names the file, the created document gets the backup.
         e.i_2 creator = Z2.a_2.M(new D1.B_2(1), uri -> {
             try {
                 if (uri != null) {
-                    BackupStore.write(context, ((SyncWorker) sync).store, (android.net.Uri) uri);
+                    BackupStore.write(context, store, (android.net.Uri) uri);
                 }
             } catch (Exception e) {
                 message.setValue(String.valueOf(e.getMessage()));
             }
             return q3.m_2.a;
         }, composer, 0);
-        S.K2_2.k(new SettingsTask(creator, 1, new ClubConfig(((SyncWorker) sync).store.loadClubInfo().name)), null, false,
+        S.K2_2.k(new SettingsTask(creator, 1, new ClubConfig(store.loadClubInfo().name)), null, false,
                 null, null, null, null, null, null, ComposableSingletons.label2131558494, composer, 0, 510);
         S.K2_2.k(() -> {
             picker.H(new String[] {"application/json"});

@@ -58,12 +58,7 @@ public class ShareSmsTest {
         screen.press("Członkowie").press("Julia Sobczak");
         assertTrue(screen.text().contains("[Telefon: 605 365 205]"));
         screen.press("Przypomnij SMS-em");
-        Intent sms = sent();
-        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-        assertEquals("smsto:605365205", sms.getDataString());
-        assertEquals("Dzień dobry! Przypominamy o składce KS Iskra Zalesie (Julia Sobczak, Młodziki (10–12 lat)): "
-                + monthName(java.time.YearMonth.now()) + " — 120,00 zł. Dziękujemy! Konto: 12 3456 0000 1111 2222 3333 4444",
-                sms.getStringExtra("sms_body"));
+        assertFeeReminder("605365205", "Julia Sobczak, Młodziki (10–12 lat)", "120,00 zł");
     }
 
     @Test
@@ -72,11 +67,16 @@ public class ShareSmsTest {
         screen.press("Składki");
         // the last unpaid row of the month: Zuzanna Cieślak (Żaki, 80 zł)
         screen.press("Przypomnij SMS-em");
+        assertFeeReminder("601211107", "Zuzanna Cieślak, Żaki (6–7 lat)", "80,00 zł");
+    }
+
+    /** The SMS composer was opened for number with the fee reminder of this month for who (member, group). */
+    private static void assertFeeReminder(String number, String who, String amount) {
         Intent sms = sent();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
-        assertEquals("smsto:601211107", sms.getDataString());
-        assertEquals("Dzień dobry! Przypominamy o składce KS Iskra Zalesie (Zuzanna Cieślak, Żaki (6–7 lat)): "
-                + monthName(java.time.YearMonth.now()) + " — 80,00 zł. Dziękujemy! Konto: 12 3456 0000 1111 2222 3333 4444",
+        assertEquals("smsto:" + number, sms.getDataString());
+        assertEquals("Dzień dobry! Przypominamy o składce KS Iskra Zalesie (" + who + "): "
+                + monthName(java.time.YearMonth.now()) + " — " + amount + ". Dziękujemy! Konto: 12 3456 0000 1111 2222 3333 4444",
                 sms.getStringExtra("sms_body"));
     }
 
