@@ -50,7 +50,7 @@ public class BackupRestoreTest {
 
     @Test
     public void exportedBackupRestoresTheClubAndChangedOnesAreRefused() throws Exception {
-        screen = new Screen().press("Ustawienia").press("Wypróbuj na przykładowych danych").press("Ustawienia");
+        screen = new Screen().sampleClub().press("Ustawienia");
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "kopia.json");
         Intent created = pick("Kopia zapasowa", Intent.ACTION_CREATE_DOCUMENT, file);
         String title = created.getStringExtra(Intent.EXTRA_TITLE);

@@ -23,9 +23,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class ExportsRemindersTest {
     private static Screen sampleClub() {
-        Screen screen = new Screen();
-        screen.press("Ustawienia").press("Wypróbuj na przykładowych danych");
-        return screen;
+        return new Screen().sampleClub();
     }
 
     @Test

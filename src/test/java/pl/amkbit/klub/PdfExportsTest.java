@@ -41,8 +41,7 @@ public class PdfExportsTest {
     private Screen sampleClub() {
         Screen screen = new Screen();
         screens.add(screen);
-        screen.press("Ustawienia").press("Wypróbuj na przykładowych danych");
-        return screen;
+        return screen.sampleClub();
     }
 
     /**

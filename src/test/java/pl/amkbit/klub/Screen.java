@@ -26,6 +26,11 @@ public final class Screen {
         controller.pause().stop().destroy();
     }
 
+    /** Fills the empty store with the sample club (Ustawienia > "Wypróbuj na przykładowych danych"). */
+    public Screen sampleClub() {
+        return press("Ustawienia").press("Wypróbuj na przykładowych danych");
+    }
+
     public static void idle() {
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();

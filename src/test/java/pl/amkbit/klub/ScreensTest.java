@@ -23,7 +23,7 @@ public class ScreensTest {
     /** The sample club (Ustawienia > Wypróbuj na przykładowych danych), opened on Terminarz. */
     private Screen sampleClub() {
         s = new Screen();
-        return s.press("Ustawienia").press("Wypróbuj na przykładowych danych").press("Terminarz");
+        return s.sampleClub().press("Terminarz");
     }
 
     private void back() {

@@ -74,7 +74,7 @@ public class SettingsAuthTest {
     public void reminderSwitchDecidesFeeReminders() {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        Screen screen = new Screen().press("Ustawienia").press("Wypróbuj na przykładowych danych").press("Ustawienia");
+        Screen screen = new Screen().sampleClub().press("Ustawienia");
         Switch reminders = findSwitch(screen.root());
         assertTrue(reminders.isChecked());
         reminders.performClick();

@@ -25,8 +25,7 @@ public class ShareSmsTest {
     private Screen sampleClub() {
         Screen screen = new Screen();
         screens.add(screen);
-        screen.press("Ustawienia").press("Wypróbuj na przykładowych danych");
-        return screen;
+        return screen.sampleClub();
     }
 
     @After
