@@ -1,4 +1,4 @@
-/* Stand-in for a navigation handle that a form's submit action receives; callers only pass it on. */
+/* Stand-in for a navigation handle that a form's submit action receives; callers pass it on as the coroutine scope (S3.d_2) that the action launches in. */
 package navigation;
 
 public interface Navigator {

@@ -22,6 +22,8 @@ public final class SyncWorker extends l0.f_2 {
     public final ClubStore store;
     /** The session token of the last sync, which pull uses. */
     public volatile String token;
+    /** AccountSection's sign-in state for this store, kept here so that it outlasts a switch of tabs. */
+    public Object[] account;
 
     public SyncWorker(ClubStore store) {
         this.store = store;

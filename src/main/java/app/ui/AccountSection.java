@@ -1,7 +1,8 @@
 /*
  * The club account part of the settings tab (headed "Konto klubu"), which MainScreenContent hands the store's sync worker:
- * signed out, the sign-in form (AuthScreen over a remembered viewmodel.AuthViewModel, opened in
- * LOGOWANIE mode); signed in, the account's e-mail with a sign-out button. Each new sign-in runs
+ * signed out, the sign-in form (AuthScreen over the screen's viewmodel.AuthViewModel, opened in
+ * LOGOWANIE mode); signed in, the account's e-mail with a sign-out button and the two load buttons
+ * (MemberScreenContent modes 0 and 1: the account's members, its events). Each new sign-in runs
  * one sync round trip of the store's records on a background thread and reports it below.
  */
 package app.ui;
@@ -19,18 +20,15 @@ public final class AccountSection {
     public static void show(SyncWorker sync, V.p_2 composer) {
         composer.S(-1210457313);
         Context context = composer.context();
-        Object remembered = composer.I();
-        if (remembered == V.l_2.a) {
-            remembered = new viewmodel.AuthViewModel(context, "", "", "");
-            composer.c0(remembered);
+        // The sign-in state lives with the store's sync worker, so it outlasts a switch of tabs: the form's
+        // holders, the loads' scope, data source and client, and the view model.
+        if (sync.account == null) {
+            sync.account = new Object[] {V.d_2.L(AuthMode.LOGOWANIE, V.S_2.q), V.d_2.L(Boolean.FALSE, V.S_2.q),
+                    V.d_2.L("", V.S_2.q), new String[1], V.d_2.y(composer), V.d_2.L(sync, V.S_2.q),
+                    new app.data.DateSource(context), new viewmodel.AuthViewModel(context, "", "", "")};
         }
-        viewmodel.AuthViewModel viewModel = (viewmodel.AuthViewModel) remembered;
-        Object mode = composer.I();
-        if (mode == V.l_2.a) {
-            mode = new Object[] {V.d_2.L(AuthMode.LOGOWANIE, V.S_2.q), V.d_2.L(Boolean.FALSE, V.S_2.q), V.d_2.L("", V.S_2.q), new String[1]};
-            composer.c0(mode);
-        }
-        Object[] holders = (Object[]) mode;
+        Object[] holders = sync.account;
+        viewmodel.AuthViewModel viewModel = (viewmodel.AuthViewModel) holders[7];
         String[] syncedToken = (String[]) holders[3];
         String token = (String) viewModel.token.getValue();
         ui.Nodes.text(composer, ui.Nodes.string(composer, R.string.konto_klubu, null), null, 0L);
@@ -84,6 +82,19 @@ public final class AccountSection {
             });
             ui.Nodes.text(composer, ui.Nodes.string(composer, R.string.wyloguj, null), null, 0L);
             ui.Nodes.end(composer);
+            // Each load clears the error and takes the account's records of its type into the store.
+            functions.OneArgLambda onLoaded = taken -> {
+                if (taken instanceof Exception) {
+                    viewModel.errorMessage.setValue(String.valueOf(((Exception) taken).getMessage()));
+                } else {
+                    viewModel.infoMessage.setValue(LocaleFormats.tr("Pobrano rekord\u00f3w: " + taken, "Records taken: " + taken));
+                }
+                return q3.m_2.a;
+            };
+            for (int kind = 0; kind < 2; kind++) {
+                new MemberScreenContent(holders[4], holders[5], holders[6], context, onLoaded, viewModel.errorMessage, kind)
+                        .invoke(composer, 0);
+            }
             ui.Nodes.end(composer);
             composer.p(false);
         }

@@ -36,8 +36,8 @@ public final class FormSubmitAction implements NoArgLambda {
 
     @Override
     public final Object invoke() {
-        // The navigator is the scope the load is launched in and the screen state the data source.
-        return new LoadAction((N3.w_2) (Object) this.navigator, (V.Y_2) this.state, (l0.f_2) (Object) this.screenState,
+        // The navigator is the scope the load is launched in and the screen state holds the data source.
+        return new LoadAction((N3.w_2) (Object) this.navigator, (V.Y_2) this.state, (l0.f_2) this.screenState.getValue(),
                 this.data, this.context, this.callback, this.kind).a();
     }
 }

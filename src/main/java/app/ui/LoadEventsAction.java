@@ -8,6 +8,6 @@ import android.content.Context;
 
 public final class LoadEventsAction extends LoadMembersAction {
     public LoadEventsAction(l0.f_2 dataSource, Object apiClient, Context context, D3.c_2 onLoaded, Object continuation) {
-        super(dataSource, apiClient, context, onLoaded, "wyd");
+        super("wyd", dataSource, apiClient, context, onLoaded);
     }
 }

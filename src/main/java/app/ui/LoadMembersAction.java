@@ -2,8 +2,8 @@
  * Coroutine body that loads the club's members for LoadAction: the data source (the store's sync
  * worker) takes the signed-in account's member records from the service through the client (off
  * the main thread), then onLoaded gets the number of records taken on the main thread (an
- * Exception when the load failed). No screen builds LoadAction's buttons (MemberScreenContent
- * modes 0 and 1).
+ * Exception when the load failed). Its buttons (MemberScreenContent modes 0 and 1) stand in the
+ * signed-in account section of the settings tab.
  */
 package app.ui;
 
@@ -23,10 +23,10 @@ public class LoadMembersAction implements D3.e_2 {
     public final String type;
 
     public LoadMembersAction(l0.f_2 dataSource, Object apiClient, Context context, D3.c_2 onLoaded, Object continuation) {
-        this(dataSource, apiClient, context, onLoaded, "cz");
+        this("cz", dataSource, apiClient, context, onLoaded);
     }
 
-    protected LoadMembersAction(l0.f_2 dataSource, Object apiClient, Context context, D3.c_2 onLoaded, String type) {
+    protected LoadMembersAction(String type, l0.f_2 dataSource, Object apiClient, Context context, D3.c_2 onLoaded) {
         this.dataSource = dataSource;
         this.apiClient = apiClient;
         this.context = context;

@@ -10,8 +10,13 @@ import android.widget.EditText;
 
 import java.io.File;
 import java.net.ServerSocket;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,9 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.club.SyncRecord;
+
 /**
- * Club account jobs from the settings tab: sign up, sign in (a wrong password refused), and a sync
- * round trip of an added member, against the sign-in stand-in started here on a free loopback port.
+ * Club account jobs from the settings tab: sign up, sign in (a wrong password refused), a sync
+ * round trip of an added member, and loading the members and events that another device sent, against the sign-in stand-in started here on a free loopback port.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthSyncTest {
@@ -104,6 +111,34 @@ public class AuthSyncTest {
         waitFor(again, "Zsynchronizowano, pobrano rekordów: 2");
         String members = again.press("Członkowie").text();
         assertTrue(members, members.contains("Jan Nowak") && members.contains("Wszyscy (1)"));
+    }
+
+    @Test
+    public void membersAndEventsLoadFromTheAccount() throws Exception {
+        Screen s = open();
+        s.press("Dodaj grupę").press("Dodaj grupę").type("Nazwa (np. Orliki 2017, Zumba, Seniorki)", "Orliki 2017").press("Zapisz");
+        s.press("Ustawienia");
+        register(s, MAIL, SECRET);
+        signIn(s, MAIL, SECRET);
+        waitFor(s, "pobrano rekordów: 0");
+        // Another device of the account sends a member and an event; each load takes its own type only.
+        sendFromAnotherDevice("cz", new JSONObject().put("imie", "Ola Kowal"));
+        sendFromAnotherDevice("wyd", new JSONObject().put("naz", "Turniej w Opolu").put("data", LocalDate.now().toString()).put("godz", "09:00"));
+        s.press("Pobierz członków");
+        waitFor(s, "Pobrano rekordów: 1");
+        assertTrue(s.press("Członkowie").text(), s.text().contains("Ola Kowal") && s.text().contains("Wszyscy (1)"));
+        assertFalse(s.press("Terminarz").text(), s.text().contains("Turniej w Opolu"));
+        s.press("Ustawienia").press("Pobierz wydarzenia");
+        s.press("Terminarz");
+        waitFor(s, "Turniej w Opolu");
+    }
+
+    /** Another device of the account sends one record of the type (ClubStore's tag) to the service. */
+    private static void sendFromAnotherDevice(String type, JSONObject data) throws Exception {
+        auth.ApiClient other = new auth.ApiClient(RuntimeEnvironment.getApplication());
+        String token = other.post("/login", new JSONObject().put("email", MAIL).put("haslo", SECRET)).getString("token");
+        JSONObject record = new SyncRecord(UUID.randomUUID().toString(), type, "lokalne", "", data, System.currentTimeMillis(), false).toJson();
+        other.post("/sync", new JSONObject().put("token", token).put("rekordy", new JSONArray().put(record)));
     }
 
     private Screen open() {
