@@ -53,8 +53,9 @@ public final class Sections {
             ((D3.f_2) club).c(A.B_2.a, composer, 0);
         }
         if (sync != null) {
-            app.ui.BackupSection.show((l0.f_2) sync, composer);
-            app.ui.AccountSection.show((sync.SyncWorker) sync, composer);
+            sync.SyncWorker worker = (sync.SyncWorker) sync;
+            app.ui.BackupSection.show(worker, composer);
+            app.ui.AccountSection.show(worker, composer);
         }
         composer.p(true);
         composer.s();

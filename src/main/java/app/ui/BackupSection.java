@@ -20,7 +20,7 @@ public final class BackupSection {
     private BackupSection() {
     }
 
-    public static void show(l0.f_2 sync, V.p_2 composer) {
+    public static void show(SyncWorker sync, V.p_2 composer) {
         composer.S(-1210457401);
         Context context = composer.context();
         Object remembered = composer.I();
@@ -31,7 +31,7 @@ public final class BackupSection {
         Object[] holders = (Object[]) remembered;
         V.f0_2 message = (V.f0_2) holders[0];
         V.f0_2 restored = (V.f0_2) holders[1];
-        app.club.ClubStore store = ((SyncWorker) sync).store;
+        app.club.ClubStore store = sync.store;
         D3.c_2 onMessage = text -> {
             message.setValue(String.valueOf(text));
             return q3.m_2.a;
