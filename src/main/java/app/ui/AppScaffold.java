@@ -1,7 +1,7 @@
 /*
  * The main screen's frame: a top bar with the title, the body (given the padding it may keep
  * clear), the message from the UI state's extras with a button that dismisses it, and a bottom bar
- * with one item per tab; pressing an item hands its key to onTabSelected.
+ * whose items NavigationItemsContent draws, one per tab; pressing an item hands its key to onTabSelected.
  */
 package app.ui;
 
@@ -38,16 +38,7 @@ public final class AppScaffold {
             ui.Nodes.end(composer);
         }
         ui.Nodes.begin(composer, "navbar");
-        for (Tab tab : tabs) {
-            V.Node item = ui.Nodes.begin(composer, "navitem");
-            item.set("selected", tab.key.equals(selectedKey));
-            item.set("onClick", (D3.a_2) () -> onTabSelected.e(tab.key));
-            V.Node icon = ui.Nodes.begin(composer, "icon");
-            icon.set("vector", tab.icon);
-            ui.Nodes.end(composer);
-            ui.Nodes.text(composer, tab.label, null, 0L);
-            ui.Nodes.end(composer);
-        }
+        new NavigationItemsContent(tabs, selectedKey, onTabSelected::e, 1).invoke(A.t0.a, composer, 0);
         ui.Nodes.end(composer);
         ui.Nodes.end(composer);
     }

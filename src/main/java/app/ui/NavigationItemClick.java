@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class NavigationItemClick implements D3.a_2 {
+public final class NavigationItemClick implements functions.NoArgLambda {
     public final D3.c_2 onSelect;
     public final NavigationItem item;
     public final int variant;
