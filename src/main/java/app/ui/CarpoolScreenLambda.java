@@ -31,8 +31,8 @@ import app.club.ClubStore;
 import app.club.Event;
 import app.club.FeeData;
 import app.club.FormFields;
+import app.club.ListUpdater;
 import app.club.LocaleFormats;
-import app.club.RemoveCarAction;
 import app.club.SetValueAction;
 import app.club.StateSetter;
 import app.club.TextCardContent;
@@ -505,7 +505,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                         boolean indexChanged = composer.d(index);
                         Object removeAction = composer.I();
                         if (indexChanged || removeAction == empty) {
-                            removeAction = new RemoveCarAction(index, eventState);
+                            removeAction = new ListUpdater(index, eventState);
                             composer.c0(removeAction);
                         }
                         D3.a_2 onRemove = (D3.a_2) removeAction;
