@@ -38,20 +38,20 @@ public final class AccountSection {
                     viewModel.rememberMe, context, viewModel, (runtime.MutableStateHolder) holders[1],
                     (runtime.MutableStateHolder) holders[2], viewModel.errorMessage, viewModel.infoMessage,
                     viewModel.showProgress).invoke(composer, 0);
-            // The form's submit button, labelled by mode (ScreenComposable kind 1): sign in, register, or send the link.
+            // The form's submit button, labelled by mode (ScreenComposable kind 1): sign in, or send the link. In
+            // register mode AuthScreen's own action row registers and signs in.
             V.Y_2 modeState = (V.Y_2) holders[0];
-            S.K2_2.k(() -> {
-                AuthMode shown = (AuthMode) modeState.getValue();
-                if (shown == AuthMode.LOGOWANIE) {
-                    viewModel.signIn();
-                } else if (shown == AuthMode.REJESTRACJA) {
-                    viewModel.register();
-                } else {
-                    viewModel.remind();
-                }
-                return q3.m_2.a;
-            }, null, false, null, null, null, null, null, null, d0.f_2.b(-1210457316, new ScreenComposable(1, modeState), composer),
-                    composer, 0, 510);
+            if (modeState.getValue() != AuthMode.REJESTRACJA) {
+                S.K2_2.k(() -> {
+                    if (modeState.getValue() == AuthMode.LOGOWANIE) {
+                        viewModel.signIn();
+                    } else {
+                        viewModel.remind();
+                    }
+                    return q3.m_2.a;
+                }, null, false, null, null, null, null, null, null, d0.f_2.b(-1210457316, new ScreenComposable(1, modeState), composer),
+                        composer, 0, 510);
+            }
             composer.p(false);
         } else {
             composer.S(-1210457315);

@@ -1,5 +1,6 @@
 package pl.amkbit.klub;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +60,8 @@ public class AuthSyncTest {
     public void signUpThenSignIn() {
         Screen s = account();
         register(s, MAIL, SECRET);
+        // Register mode has one register button: AuthScreen's own.
+        assertEquals(s.text(), 1, views(s.root(), "Zarejestruj się").size());
         // The same e-mail cannot be registered twice.
         s.press("Zarejestruj się");
         waitFor(s, "Konto już istnieje");
