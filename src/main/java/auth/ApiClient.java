@@ -1,8 +1,7 @@
 /*
  * Client of the sign-in service. Its address is the setting "serwer_logowania" in the "klub"
- * preferences (default http://localhost:8765, this machine); when it names this machine, the
- * stand-in service is started there first. post sends a JSON body and returns the JSON answer,
- * with the HTTP status under "status".
+ * preferences (default http://localhost:8765, this machine). post sends a JSON body and returns
+ * the JSON answer, with the HTTP status under "status".
  */
 package auth;
 
@@ -31,9 +30,6 @@ public class ApiClient {
     /** Blocking call; run it off the main thread. */
     public JSONObject post(String path, JSONObject body) throws IOException, JSONException {
         URL url = new URL(this.address + path);
-        if ("localhost".equals(url.getHost())) {
-            SignInServer.ensureRunning(url.getPort() < 0 ? url.getDefaultPort() : url.getPort());
-        }
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         try {
             connection.setRequestMethod("POST");
