@@ -52,8 +52,8 @@ public final class CountHeaderContent implements D3.e_2 {
                             }
                         }
                     }
-                    // Only the Polish text carries the count; the English label is plain "All".
-                    String string2 = LocaleFormats.polishOrEnglish("Wszyscy (" + i + ")", "All");
+                    // Both languages carry the count, as the groups header does.
+                    String string2 = LocaleFormats.polishOrEnglish("Wszyscy (" + i + ")", "All (" + i + ")");
                     z3_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
                 }
                 return q3.m_2.a;

@@ -153,8 +153,9 @@ public final class FeePaymentsScreen implements Function3 {
                     Divider.show(mo2,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1),
                             ClubUi.accentColor, 0L, 0, 0.0f, null, $composer, 432, 120);
-                    // The value joins allItems size, " z " and paidItems size, in that order. For
-                    // example, sizes 12 and 9 give "12 z 9".
+                    // The value joins allItems size, " z " and paidItems size, in that order. The
+                    // caller passes the paid members as allItems and the members due as paidItems,
+                    // so 9 paid of 12 due gives "9 z 12".
                     ClubScreensKt.statRow(
                             DateFormats.polishOrEnglish("Zapłaciło", "Paid"),
                             allItems.size() + " z " + paidItems.size(),

@@ -235,9 +235,9 @@ public final class ComposeContent implements D3.f_2 {
                         }
                     }
                     // The first variant gives team count and played over total, e.g. 8 teams with
-                    // 5 of 12 matches scored reads "8 drużyn · rozegrano 5/12"; the second variant
-                    // carries only the team count.
-                    String stringPolishOrEnglish = LocaleFormats.polishOrEnglish(size + " drużyn · rozegrano " + played + "/" + matches.size(), teams.size() + " teams");
+                    // 5 of 12 matches scored reads "8 drużyn · rozegrano 5/12" or "8 teams · played
+                    // 5/12".
+                    String stringPolishOrEnglish = LocaleFormats.polishOrEnglish(size + " drużyn · rozegrano " + played + "/" + matches.size(), teams.size() + " teams · played " + played + "/" + matches.size());
                     V.Q0_2 compositionLocal = H3_2.a;
                     z3_2.b(stringPolishOrEnglish, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) $composer5.k(compositionLocal)).l, $composer5, 0, 0, 65534);
                     // Rows come from r3.k.J applied to the before list with 3, and each is

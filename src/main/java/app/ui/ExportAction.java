@@ -127,9 +127,8 @@ public final class ExportAction implements D3.a_2 {
                 ClubData clubData = (ClubData) this.onSuccess;
                 PdfInvoiceWriter writer = new PdfInvoiceWriter(ClubUtils.newDocument());
                 ClubUtils.applyTitle(writer, info);
-                // Only the first variant of the title includes the formatted month; the other
-                // shows just the group name.
-                writer.drawParagraph(LocaleFormats.polishOrEnglish("Lista obecno\u015bci \u2014 " + groupName + ", " + LocaleFormats.formatMonth(month), "Attendance \u2014 " + groupName),
+                // Both variants of the title name the group and the formatted month.
+                writer.drawParagraph(LocaleFormats.polishOrEnglish("Lista obecno\u015bci \u2014 " + groupName + ", " + LocaleFormats.formatMonth(month), "Attendance \u2014 " + groupName + ", " + LocaleFormats.formatMonth(month)),
                         writer.titlePaint);
                 String coach = group.coach;
                 // The coach part becomes an empty string when M3.h.y0(coach) is true. The loop
@@ -192,13 +191,12 @@ public final class ExportAction implements D3.a_2 {
                         marks.add(mark);
                     }
                     ArrayList cells = r3.k.G(nameCell, marks);
-                    // This count checks only whether a slot's lesson lists the member, not whether
-                    // the slot is cancelled. Ticks on 3 slots plus a cancelled slot that lists the
-                    // member give 4.
+                    // Cancelled slots are skipped, as in the totals row, so ticks on 3 slots plus
+                    // a cancelled slot that lists the member give 3.
                     int presentCount = 0;
                     for (Object slotItem : slots) {
                         Lesson lesson = ((Slot) slotItem).lesson;
-                        if (lesson != null) {
+                        if (lesson != null && !((Slot) slotItem).isCancelled()) {
                             Set present = lesson.presentIds;
                             if (present != null && present.contains(memberId) && ++presentCount < 0) {
                                 r3.l_2.n();
