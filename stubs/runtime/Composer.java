@@ -30,7 +30,13 @@ public class Composer implements V.r_2 {
     }
 
     private static final ArrayList<Composer> LIVE = new ArrayList<>();
-    private static boolean posted;
+    /** The handler that holds the pending recomposition, if any; a looper that was reset holds none. */
+    private static Handler pending;
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composer c : new ArrayList<>(LIVE)) {
+            c.compose();
+        }
+    };
 
     private final HashMap<String, Group> groups = new HashMap<>();
     private final HashSet<String> visited = new HashSet<>();
@@ -66,9 +72,7 @@ public class Composer implements V.r_2 {
             // Composers of an application that is gone (a run before this one) recompose no more.
             synchronized (Composer.class) {
                 Context app = host.getContext().getApplicationContext();
-                if (LIVE.removeIf(c -> c.host.getContext().getApplicationContext() != app)) {
-                    posted = false;
-                }
+                LIVE.removeIf(c -> c.host.getContext().getApplicationContext() != app);
             }
             LIVE.add(this);
         }
@@ -97,18 +101,11 @@ public class Composer implements V.r_2 {
 
     /** Schedules one recomposition of every live root on the main looper. */
     public static synchronized void invalidateAll() {
-        if (posted) {
+        if (pending != null && pending.hasCallbacks(RECOMPOSE)) {
             return;
         }
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            synchronized (Composer.class) {
-                posted = false;
-            }
-            for (Composer c : new ArrayList<>(LIVE)) {
-                c.compose();
-            }
-        });
+        pending = new Handler(Looper.getMainLooper());
+        pending.post(RECOMPOSE);
     }
 
     // Groups.
