@@ -539,9 +539,9 @@ public abstract class FeeReminders {
             rows.add(new StandingsRow(team, played.size(), wins, draws, losses, goalsFor, goalsAgainst, points));
         }
         ComparatorByKind byPoints = new ComparatorByKind(0);
-        G0.L_2 thenFirst = new G0.L_2(byPoints, 3);
-        G0.L_2 thenSecond = new G0.L_2(thenFirst, 4);
-        return r3.k.I(rows, new G0.L_2(thenSecond, 2));
+        G0.StandingsComparator thenFirst = new G0.StandingsComparator(byPoints, 3);
+        G0.StandingsComparator thenSecond = new G0.StandingsComparator(thenFirst, 4);
+        return r3.k.I(rows, new G0.StandingsComparator(thenSecond, 2));
     }
 
     /**

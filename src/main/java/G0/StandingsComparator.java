@@ -8,11 +8,11 @@ import app.club.StandingsRow;
 
 import java.util.Comparator;
 
-public final class L_2 implements Comparator {
+public final class StandingsComparator implements Comparator {
     public final Comparator first;
     public final int kind;
 
-    public L_2(Comparator first, int kind) {
+    public StandingsComparator(Comparator first, int kind) {
         this.first = first;
         this.kind = kind;
     }
