@@ -1,6 +1,8 @@
 /* Stand-in for outlined Kotlin helpers (hash steps, string building, a remembered slot), written from their callers. */
 package L1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class a_2 {
     private a_2() {
     }
@@ -27,7 +29,7 @@ public final class a_2 {
     }
 
     public static StringBuilder h(String value, String expression) {
-        checks.Checks.checkExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder();
     }
 

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -72,22 +73,22 @@ public final class ModelJsonParser extends E3.h implements D3.e_2 {
                 case 1: {
                     String id = (String) p0;
                     JSONObject json = (JSONObject) p1;
-                    E3.j_2.e(id, "p0");
-                    E3.j_2.e(json, "p1");
+                    Intrinsics.checkNotNullParameter(id, "p0");
+                    Intrinsics.checkNotNullParameter(json, "p1");
                     EventCompanion eventCompanion = (EventCompanion) this.m;
                     eventCompanion.getClass();
                     // optString returns an empty string for a missing key, so every string passed
                     // to Event is non-null even for sparse JSON.
                     String name = json.optString("naz");
-                    E3.j_2.d(name, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     String date = json.optString("data");
-                    E3.j_2.d(date, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
                     String time = json.optString("godz");
-                    E3.j_2.d(time, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "optString(...)");
                     String place = json.optString("miejsce");
-                    E3.j_2.d(place, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(place, "optString(...)");
                     String meetingPoint = json.optString("zb");
-                    E3.j_2.d(meetingPoint, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(meetingPoint, "optString(...)");
                     // The "jedzie" and "nie" arrays go through JsonArrays.toList and r3.k.P; what
                     // an absent array yields is decided inside JsonArrays.toList.
                     Set going = r3.k.P(JsonArrays.toList(json.optJSONArray("jedzie")));
@@ -104,9 +105,9 @@ public final class ModelJsonParser extends E3.h implements D3.e_2 {
                             // getJSONObject throws JSONException when an element is not an object,
                             // which aborts the whole parse rather than skipping that car.
                             JSONObject carJson = carsArray.getJSONObject(indices.a());
-                            E3.j_2.d(carJson, "getJSONObject(...)");
+                            Intrinsics.checkNotNullExpressionValue(carJson, "getJSONObject(...)");
                             String driver = carJson.optString("k");
-                            E3.j_2.d(driver, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(driver, "optString(...)");
                             // A car without "m" gets 0 from optInt.
                             vehicles.add(new Vehicle(driver, carJson.optInt("m")));
                         }
@@ -116,18 +117,18 @@ public final class ModelJsonParser extends E3.h implements D3.e_2 {
                     // optLong gives 0 when "koszt" is absent.
                     long cost = json.optLong("koszt");
                     String description = json.optString("opis");
-                    E3.j_2.d(description, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
                     return new Event(id, name, date, time, place, meetingPoint, going, notGoing, vehicles, cost, description);
                 }
                 case 2: {
                     String id = (String) p0;
                     JSONObject json = (JSONObject) p1;
-                    E3.j_2.e(id, "p0");
-                    E3.j_2.e(json, "p1");
+                    Intrinsics.checkNotNullParameter(id, "p0");
+                    Intrinsics.checkNotNullParameter(json, "p1");
                     Placeholder placeholder = (Placeholder) this.m;
                     placeholder.getClass();
                     String name = json.optString("naz");
-                    E3.j_2.d(name, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     List teams = JsonArrays.toList(json.optJSONArray("dr"));
                     JSONArray matchesArray = json.optJSONArray("mecze");
                     List matches;
@@ -137,19 +138,19 @@ public final class ModelJsonParser extends E3.h implements D3.e_2 {
                         J3.c_2 indices = range.iterator();
                         while (indices.n) {
                             JSONObject matchJson = matchesArray.getJSONObject(indices.a());
-                            E3.j_2.d(matchJson, "getJSONObject(...)");
+                            Intrinsics.checkNotNullExpressionValue(matchJson, "getJSONObject(...)");
                             int round = matchJson.optInt("r");
                             String teamA = matchJson.optString("a");
-                            E3.j_2.d(teamA, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(teamA, "optString(...)");
                             String teamB = matchJson.optString("b");
-                            E3.j_2.d(teamB, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(teamB, "optString(...)");
                             // isNull is true both for a missing key and for an explicit JSON null,
                             // so an absent score becomes null instead of 0; for example {"wa":2}
                             // gives scoreA 2 and scoreB null.
                             Integer scoreA = matchJson.isNull("wa") ? null : Integer.valueOf(matchJson.optInt("wa"));
                             Integer scoreB = matchJson.isNull("wb") ? null : Integer.valueOf(matchJson.optInt("wb"));
                             String matchDate = matchJson.optString("d");
-                            E3.j_2.d(matchDate, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(matchDate, "optString(...)");
                             matches.add(new Match(round, teamA, teamB, scoreA, scoreB, matchDate));
                         }
                     } else {
@@ -162,12 +163,12 @@ public final class ModelJsonParser extends E3.h implements D3.e_2 {
                 case 3: {
                     String id = (String) p0;
                     JSONObject json = (JSONObject) p1;
-                    E3.j_2.e(id, "p0");
-                    E3.j_2.e(json, "p1");
+                    Intrinsics.checkNotNullParameter(id, "p0");
+                    Intrinsics.checkNotNullParameter(json, "p1");
                     TransactionCompanion transactionCompanion = (TransactionCompanion) this.m;
                     transactionCompanion.getClass();
                     String date = json.optString("data");
-                    E3.j_2.d(date, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
                     long amount = json.optLong("kw");
                     ClubUtils clubUtils = Category.Companion;
                     String categoryKey = json.optString("kat");
@@ -190,20 +191,20 @@ public final class ModelJsonParser extends E3.h implements D3.e_2 {
                         category = Category.INNY_K;
                     }
                     String description = json.optString("opis");
-                    E3.j_2.d(description, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
                     return new Transaction(id, date, amount, category, description);
                 }
                 case 4: {
                     String id = (String) p0;
                     JSONObject json = (JSONObject) p1;
-                    E3.j_2.e(id, "p0");
-                    E3.j_2.e(json, "p1");
+                    Intrinsics.checkNotNullParameter(id, "p0");
+                    Intrinsics.checkNotNullParameter(json, "p1");
                     ClassGroupFactory classGroupFactory = (ClassGroupFactory) this.m;
                     classGroupFactory.getClass();
                     String name = json.optString("naz");
-                    E3.j_2.d(name, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     String trainer = json.optString("tr");
-                    E3.j_2.d(trainer, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(trainer, "optString(...)");
                     JSONArray daysArray = json.optJSONArray("dni");
                     Set days;
                     if (daysArray != null) {
@@ -223,29 +224,29 @@ public final class ModelJsonParser extends E3.h implements D3.e_2 {
                     // Unlike the other string fields, a missing "godz" here becomes "17:00" rather
                     // than an empty string.
                     String time = json.optString("godz", "17:00");
-                    E3.j_2.d(time, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "optString(...)");
                     String place = json.optString("miejsce");
-                    E3.j_2.d(place, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(place, "optString(...)");
                     // "skl" is read with optLong, so it is 0 when absent.
                     return new ClassGroup(id, name, trainer, days, time, place, json.optLong("skl"));
                 }
                 case 5: {
                     String id = (String) p0;
                     JSONObject json = (JSONObject) p1;
-                    E3.j_2.e(id, "p0");
-                    E3.j_2.e(json, "p1");
+                    Intrinsics.checkNotNullParameter(id, "p0");
+                    Intrinsics.checkNotNullParameter(json, "p1");
                     MemberCompanion memberCompanion = (MemberCompanion) this.m;
                     memberCompanion.getClass();
                     String firstName = json.optString("imie");
-                    E3.j_2.d(firstName, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(firstName, "optString(...)");
                     String group = json.optString("gr");
-                    E3.j_2.d(group, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(group, "optString(...)");
                     String since = json.optString("od");
-                    E3.j_2.d(since, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(since, "optString(...)");
                     String phone = json.optString("tel");
-                    E3.j_2.d(phone, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(phone, "optString(...)");
                     String guardian = json.optString("opiek");
-                    E3.j_2.d(guardian, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(guardian, "optString(...)");
                     int birthYear = json.optInt("rok");
                     int discount = json.optInt("ulga");
                     boolean dataConsent = json.optBoolean("rodo");
@@ -254,20 +255,20 @@ public final class ModelJsonParser extends E3.h implements D3.e_2 {
                     // booleans read here default to false.
                     boolean active = json.optBoolean("akt", true);
                     String notes = json.optString("uwagi");
-                    E3.j_2.d(notes, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(notes, "optString(...)");
                     return new Participant(id, firstName, group, since, phone, guardian, birthYear, discount, dataConsent, imageConsent, active, notes);
                 }
                 case 6: {
                     String id = (String) p0;
                     JSONObject json = (JSONObject) p1;
-                    E3.j_2.e(id, "p0");
-                    E3.j_2.e(json, "p1");
+                    Intrinsics.checkNotNullParameter(id, "p0");
+                    Intrinsics.checkNotNullParameter(json, "p1");
                     EmptyStub emptyStub = (EmptyStub) this.m;
                     emptyStub.getClass();
                     String memberId = json.optString("cz");
-                    E3.j_2.d(memberId, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(memberId, "optString(...)");
                     String date = json.optString("data");
-                    E3.j_2.d(date, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
                     long amount = json.optLong("kw");
                     ClubUtils clubUtils = PaymentType.Companion;
                     String typeKey = json.optString("rodz");
@@ -287,33 +288,33 @@ public final class ModelJsonParser extends E3.h implements D3.e_2 {
                         paymentType = PaymentType.SKLADKA;
                     }
                     String period = json.optString("okres");
-                    E3.j_2.d(period, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(period, "optString(...)");
                     // A missing "wejsc" gives 0 entries.
                     int entries = json.optInt("wejsc");
                     String description = json.optString("opis");
-                    E3.j_2.d(description, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(description, "optString(...)");
                     return new Payment(id, memberId, date, amount, paymentType, period, entries, description);
                 }
                 default: {
                     // Every kind outside 0 to 6 lands here and builds a Lesson.
                     String id = (String) p0;
                     JSONObject json = (JSONObject) p1;
-                    E3.j_2.e(id, "p0");
-                    E3.j_2.e(json, "p1");
+                    Intrinsics.checkNotNullParameter(id, "p0");
+                    Intrinsics.checkNotNullParameter(json, "p1");
                     LessonCompanion lessonCompanion = (LessonCompanion) this.m;
                     lessonCompanion.getClass();
                     String group = json.optString("gr");
-                    E3.j_2.d(group, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(group, "optString(...)");
                     String date = json.optString("data");
-                    E3.j_2.d(date, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
                     String time = json.optString("godz");
-                    E3.j_2.d(time, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "optString(...)");
                     boolean cancelled = json.optBoolean("odw");
                     // Attendees are built the same way as the going set of an Event, from the "ob"
                     // array.
                     Set attendees = r3.k.P(JsonArrays.toList(json.optJSONArray("ob")));
                     String notes = json.optString("not");
-                    E3.j_2.d(notes, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(notes, "optString(...)");
                     return new Lesson(id, group, date, time, cancelled, attendees, notes);
                 }
             }

@@ -12,10 +12,10 @@ import S.G3_2;
 import S.H3_2;
 import S.I1_2;
 import S.z3_2;
-import E3.j_2;
 import A.s0_2;
 import A.e_2;
 import V.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.m_2;
 import D3.f_2;
 import androidx.compose.foundation.lazy.a_2;
@@ -117,9 +117,9 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 Button = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                // The receiver is used only as the first argument to j_2.e together with a fixed
+                // The receiver is used only as the first argument to Intrinsics.checkNotNullParameter together with a fixed
                 // name string; nothing else in the case reads it.
-                j_2.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 // 0x11 keeps the bits worth 1 and 16, so the test holds only when 16 is set and 1
                 // is clear. For n = 16, 16 & 17 = 16 and composer.z() is asked. For n = 17 the
                 // result is 17, and for n = 0 it is 0, so both go straight to the label. Because
@@ -141,7 +141,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 Button = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -155,7 +155,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 Button = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -169,7 +169,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -186,7 +186,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -199,7 +199,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -211,7 +211,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 OutlinedButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -229,7 +229,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 Button = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -241,7 +241,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -253,7 +253,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 Button = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -265,7 +265,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -277,7 +277,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -289,7 +289,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 Button = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -301,7 +301,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -313,7 +313,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -325,7 +325,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -339,11 +339,11 @@ public final class ActionButtonContent implements f_2 {
             }
             case 16: {
                 // Kinds 16, 19 and 21 take a lazy-list a_2 receiver instead of s0_2, passed to
-                // j_2.e under the name "$this$item".
+                // Intrinsics.checkNotNullParameter under the name "$this$item".
                 a_2 item = (a_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -359,7 +359,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 Button = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -375,7 +375,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 OutlinedButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -390,7 +390,7 @@ public final class ActionButtonContent implements f_2 {
                 a_2 item = (a_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -404,7 +404,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 Button = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -419,7 +419,7 @@ public final class ActionButtonContent implements f_2 {
                 a_2 item = (a_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -433,7 +433,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 Button = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -445,7 +445,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -457,7 +457,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 Button = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -469,7 +469,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -481,7 +481,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -493,7 +493,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 FilledTonalButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -505,7 +505,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 TextButton = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n = ((Number) changed).intValue();
-                j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;
@@ -521,7 +521,7 @@ public final class ActionButtonContent implements f_2 {
                 s0_2 Button2 = (s0_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int n2 = ((Number) changed).intValue();
-                j_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((n2 & 0x11) == 16 && composer.z()) {
                     composer.N();
                     return m_2.a;

@@ -9,10 +9,10 @@ package app.club;
 import android.content.Context;
 import android.os.Build;
 
-import checks.Checks;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import functions.ScreenContent;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultUtils;
 import scopes.CoroutineScope;
 import unit.VoidResult;
@@ -45,7 +45,7 @@ public final class AppInitializer extends SuspendLambda implements ScreenContent
         // starts.
         ResultUtils.throwOnFailure(obj);
         // reminder setup is skipped under Robolectric
-        if (!Checks.equal(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             FeeReminders.createReminderChannel(this.$context);
             FeeReminders.scheduleDailyAlarm(this.$context);
         }

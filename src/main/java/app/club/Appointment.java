@@ -7,7 +7,7 @@ package app.club;
 import java.time.LocalDate;
 
 import hashing.HashCombiner;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Appointment {
     public final LocalDate date;
@@ -17,10 +17,10 @@ public final class Appointment {
     public final String text;
 
     public Appointment(LocalDate date, String description, boolean urgent) {
-        // Both object fields pass through Checks.checkParameter before they are stored; the
+        // Both object fields pass through Intrinsics.checkNotNullParameter before they are stored; the
         // primitive urgent flag gets no check.
-        Checks.checkParameter(date, "data");
-        Checks.checkParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.date = date;
         this.description = description;
         this.urgent = urgent;
@@ -36,10 +36,10 @@ public final class Appointment {
             return false;
         }
         Appointment appointment = (Appointment) obj;
-        if (!Checks.areEqual(this.date, appointment.date)) {
+        if (!Intrinsics.areEqual(this.date, appointment.date)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, appointment.description)) {
+        if (!Intrinsics.areEqual(this.description, appointment.description)) {
             return false;
         }
         return this.urgent == appointment.urgent;

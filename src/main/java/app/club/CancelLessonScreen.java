@@ -13,6 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.CancellationActions;
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 import unit.VoidResult;
 import functions.ClickAction;
 import functions.OneArgLambda;
@@ -20,7 +21,6 @@ import functions.ThreeArgLambda;
 import graphics.Colors;
 import graphics.SolidColor;
 import icons.OutlinedIcons;
-import intrinsics.Checks;
 import java.util.ArrayList;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -79,7 +79,7 @@ public final class CancelLessonScreen implements ThreeArgLambda {
                 final ColumnScope columnScope = (ColumnScope)obj;
                 final Composer composer = (Composer)obj2;
                 final int intValue = ((Number)obj3).intValue();
-                Checks.checkNotNullParameter(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 // The group is skipped when the change mask has bit 0x10 set, bit 0x1 clear and
                 // the composer allows skipping. For example, 16 & 0x11 is 16 and may skip, while
                 // 17 & 0x11 is 17 and always redraws.
@@ -197,7 +197,7 @@ public final class CancelLessonScreen implements ThreeArgLambda {
                     final NodeProperty compositeKeyHash2 = NodeSetterRegistry.CompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered one
                     // differs, which avoids a redundant update on each recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         E6.p(compositeKeyHash, composer, compositeKeyHash, compositeKeyHash2);
                     }
                     ComposeUpdater.set(NodeSetterRegistry.Modifier, composer, narrowModifier);
@@ -254,7 +254,7 @@ public final class CancelLessonScreen implements ThreeArgLambda {
                 final LazyItemScope lazyItemScope = (LazyItemScope)obj;
                 final Composer composer2 = (Composer)obj2;
                 final int intValue = ((Number)obj3).intValue();
-                Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Uses the same skip rule as mode 0.
                 if ((intValue & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();

@@ -5,6 +5,8 @@
  */
 package app.club;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -44,12 +46,12 @@ public class ClassGroup extends club.Course {
         String place = (i & 32) != 0 ? classGroup.place : str5;
         long fee = (i & 64) != 0 ? classGroup.fee : j;
         classGroup.getClass();
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(name, "nazwa");
-        E3.j_2.e(trainer, "trener");
-        E3.j_2.e(days, "dni");
-        E3.j_2.e(time, "godz");
-        E3.j_2.e(place, "miejsce");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(trainer, "trener");
+        Intrinsics.checkNotNullParameter(days, "dni");
+        Intrinsics.checkNotNullParameter(time, "godz");
+        Intrinsics.checkNotNullParameter(place, "miejsce");
         return new ClassGroup(uuid, name, trainer, days, time, place, fee);
     }
 
@@ -80,19 +82,19 @@ public class ClassGroup extends club.Course {
             return false;
         }
         ClassGroup classGroup = (ClassGroup) obj;
-        if (!E3.j_2.a(this.uuid, classGroup.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, classGroup.uuid)) {
             return false;
         }
-        if (!E3.j_2.a(this.name, classGroup.name)) {
+        if (!Intrinsics.areEqual(this.name, classGroup.name)) {
             return false;
         }
-        if (!E3.j_2.a(this.trainer, classGroup.trainer)) {
+        if (!Intrinsics.areEqual(this.trainer, classGroup.trainer)) {
             return false;
         }
-        if (!E3.j_2.a(this.days, classGroup.days)) {
+        if (!Intrinsics.areEqual(this.days, classGroup.days)) {
             return false;
         }
-        return E3.j_2.a(this.time, classGroup.time) && E3.j_2.a(this.place, classGroup.place) && this.fee == classGroup.fee;
+        return Intrinsics.areEqual(this.time, classGroup.time) && Intrinsics.areEqual(this.place, classGroup.place) && this.fee == classGroup.fee;
     }
 
     @Override
@@ -112,11 +114,11 @@ public class ClassGroup extends club.Course {
 
     public ClassGroup(String uuid, String nazwa, String trener, Set dni, String godz, String miejsce, long skladka) {
         super(nazwa);
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(trener, "trener");
-        E3.j_2.e(dni, "dni");
-        E3.j_2.e(godz, "godz");
-        E3.j_2.e(miejsce, "miejsce");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(trener, "trener");
+        Intrinsics.checkNotNullParameter(dni, "dni");
+        Intrinsics.checkNotNullParameter(godz, "godz");
+        Intrinsics.checkNotNullParameter(miejsce, "miejsce");
         this.uuid = uuid;
         this.name = nazwa;
         this.trainer = trener;

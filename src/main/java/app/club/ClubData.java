@@ -7,7 +7,8 @@
  */
 package app.club;
 
-import checks.Checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,14 +55,14 @@ public class ClubData {
      * When uuids repeat, the earlier member in the list is returned.
      */
     public final Member findMember(String u) {
-        Checks.checkParam(u, "u");
+        Intrinsics.checkNotNullParameter(u, "u");
         Iterator it = members.iterator();
         while (true) {
             if (!it.hasNext()) {
                 return null;
             }
             Object element = it.next();
-            if (Checks.equal(((Member) element).uuid, u)) {
+            if (Intrinsics.areEqual(((Member) element).uuid, u)) {
                 return (Member) element;
             }
         }
@@ -72,9 +73,9 @@ public class ClubData {
      * ClassCastException.
      */
     public ClassGroup findGroup(String u) {
-        Checks.checkParam(u, "u");
+        Intrinsics.checkNotNullParameter(u, "u");
         for (Object element : this.groups) {
-            if (Checks.equal(((ClassGroup) element).uuid, u)) {
+            if (Intrinsics.areEqual(((ClassGroup) element).uuid, u)) {
                 return (ClassGroup) element;
             }
         }
@@ -86,12 +87,12 @@ public class ClubData {
      * an unknown group gives an empty list.
      */
     public final ArrayList activeMembersInGroup(String g) {
-        Checks.checkParam(g, "g");
+        Intrinsics.checkNotNullParameter(g, "g");
         Iterable source = (Iterable) this.members;
         ArrayList result = new ArrayList();
         for (Object element : source) {
             Member member = (Member) element;
-            if (Checks.equal(member.group, g) && member.active) {
+            if (Intrinsics.areEqual(member.group, g) && member.active) {
                 result.add(element);
             }
         }

@@ -6,6 +6,7 @@
 package app.club;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Dane podstawowe klubu. */
 public final class ClubInfo {
@@ -34,8 +35,8 @@ public final class ClubInfo {
         if (this == o) return true;
         if (!(o instanceof ClubInfo)) return false;
         ClubInfo other = (ClubInfo) o;
-        return E3.j_2.a(name, other.name) && E3.j_2.a(city, other.city) && E3.j_2.a(contact, other.contact)
-                && E3.j_2.a(phone, other.phone) && E3.j_2.a(account, other.account);
+        return Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(city, other.city) && Intrinsics.areEqual(contact, other.contact)
+                && Intrinsics.areEqual(phone, other.phone) && Intrinsics.areEqual(account, other.account);
     }
 
     @Override

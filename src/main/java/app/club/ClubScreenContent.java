@@ -21,6 +21,7 @@ import app.ui.LaunchOnStringLambda;
 import app.ui.Tab;
 import app.ui.UiState;
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -92,7 +93,7 @@ public final class ClubScreenContent implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 $composer2 = (V.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$UstawieniaZentoraEkran");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$UstawieniaZentoraEkran");
                 // 0x11 is 17, so this is true only when bit 16 is set and bit 1 is clear; then, if
                 // z() also returns true, N() is called and nothing else is drawn in this pass.
                 if (($changed & 0x11) == 16 && $composer2.z()) {
@@ -120,7 +121,7 @@ public final class ClubScreenContent implements D3.f_2 {
                     F0.h setCompoundKeyHash = F0.j_2.g;
                     // The key hash is set again only when O is true or the value from I() differs
                     // from the composer's P read earlier.
-                    if ($composer2.O || !E3.j_2.a($composer2.I(), i2)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.I(), i2)) {
                         E6.p(i2, $composer2, i2, setCompoundKeyHash);
                     }
                     V.d_2.T(F0.j_2.d, $composer2, modifierChainMaterialize);
@@ -164,7 +165,7 @@ public final class ClubScreenContent implements D3.f_2 {
                 UiState s = (UiState) obj;
                 V.p_2 $composer3 = (V.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                E3.j_2.e(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 // Record in the change mask whether the UI state itself changed
                 if (($changed2 & 6) == 0) {
                     // When neither bit 2 nor bit 4 is set yet, s is checked with f or h depending
@@ -461,7 +462,7 @@ public final class ClubScreenContent implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) obj;
                 V.p_2 $composer4 = (V.p_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (($changed3 & 0x11) == 16 && $composer4.z()) {
                     $composer4.N();
                 } else {
@@ -477,9 +478,9 @@ public final class ClubScreenContent implements D3.f_2 {
                             V.P0_2 groupFilter = (V.Y_2) this.state;
                             // When the holder value differs from "", participants whose group does
                             // not equal it are skipped; otherwise every active participant passes.
-                            if (!E3.j_2.a((String) groupFilter.getValue(), "")) {
+                            if (!Intrinsics.areEqual((String) groupFilter.getValue(), "")) {
                                 String group = (String) groupFilter.getValue();
-                                if (!E3.j_2.a(participant.group, group)) {
+                                if (!Intrinsics.areEqual(participant.group, group)) {
                                     continue;
                                 }
                             }
@@ -527,7 +528,7 @@ public final class ClubScreenContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 $composer5 = (V.p_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed4 & 0x11) == 16 && $composer5.z()) {
                     $composer5.N();
                 } else {
@@ -557,7 +558,7 @@ public final class ClubScreenContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 $composer6 = (V.p_2) obj2;
                 int $changed5 = ((Number) obj3).intValue();
-                E3.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (($changed5 & 0x11) == 16 && $composer6.z()) {
                     $composer6.N();
                 } else {
@@ -578,7 +579,7 @@ public final class ClubScreenContent implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, $composer6, rowMeasurePolicy);
                     V.d_2.T(F0.j_2.e, $composer6, currentCompositionScope2);
                     F0.h setCompoundKeyHash4 = F0.j_2.g;
-                    if ($composer6.O || !E3.j_2.a($composer6.I(), i4)) {
+                    if ($composer6.O || !Intrinsics.areEqual($composer6.I(), i4)) {
                         E6.p(i4, $composer6, i4, setCompoundKeyHash4);
                     }
                     V.d_2.T(F0.j_2.d, $composer6, modifierChainMaterialize2);
@@ -644,7 +645,7 @@ public final class ClubScreenContent implements D3.f_2 {
                 A.B_2 cardScope = (A.B_2) obj;
                 V.p_2 $composer7 = (V.p_2) obj2;
                 int $changed6 = ((Number) obj3).intValue();
-                E3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 if (($changed6 & 0x11) == 16 && $composer7.z()) {
                     $composer7.N();
                 } else {
@@ -668,7 +669,7 @@ public final class ClubScreenContent implements D3.f_2 {
                     F0.h setLocalMap = F0.j_2.e;
                     V.d_2.T(setLocalMap, $composer7, currentCompositionScope3);
                     F0.h setCompoundKeyHash7 = F0.j_2.g;
-                    if ($composer7.O || !E3.j_2.a($composer7.I(), i5)) {
+                    if ($composer7.O || !Intrinsics.areEqual($composer7.I(), i5)) {
                         E6.p(i5, $composer7, i5, setCompoundKeyHash7);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -690,7 +691,7 @@ public final class ClubScreenContent implements D3.f_2 {
                     }
                     V.d_2.T(setMeasurePolicy, $composer7, columnMeasurePolicy2);
                     V.d_2.T(setLocalMap, $composer7, currentCompositionScope4);
-                    if ($composer7.O || !E3.j_2.a($composer7.I(), i6)) {
+                    if ($composer7.O || !Intrinsics.areEqual($composer7.I(), i6)) {
                         E6.p(i6, $composer7, i6, setCompoundKeyHash7);
                     }
                     V.d_2.T(setModifier, $composer7, modifierChainMaterialize4);

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -292,7 +293,7 @@ public abstract class ClubScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -312,7 +313,7 @@ public abstract class ClubScreensKt {
             }
             V.d_2.T(setMeasurePolicy, composer, boxPolicy);
             V.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.T(setModifier, composer, boxMaterialized);
@@ -336,7 +337,7 @@ public abstract class ClubScreensKt {
             String englishLabel;
             // The label pair is chosen by the same "grupy" test as the icon below: "Grupa"/"Group"
             // on the groups tab, "Członek"/"Member" on any other tab value.
-            if (E3.j_2.a((String) tabState.getValue(), "grupy")) {
+            if (Intrinsics.areEqual((String) tabState.getValue(), "grupy")) {
                 polishLabel = "Grupa";
                 englishLabel = "Group";
             } else {
@@ -361,7 +362,7 @@ public abstract class ClubScreensKt {
             u0.e_2 icon;
             // The groups-tab icon is built only while the static l4.b_2.e is null; the built icon
             // is stored there and every later call on the groups tab reuses it without rebuilding.
-            if (E3.j_2.a((String) tabState.getValue(), "grupy")) {
+            if (Intrinsics.areEqual((String) tabState.getValue(), "grupy")) {
                 icon = l4.b_2.e;
                 if (icon == null) {
                     // The icon is assembled from five filled shapes added to builder in order:
@@ -569,7 +570,7 @@ public abstract class ClubScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!E3.j_2.a(((Tournament) found).id, otwarte));
+            } while (!Intrinsics.areEqual(((Tournament) found).id, otwarte));
             Tournament tournament = (Tournament) found;
             composer.S(396573076);
             h0.e_2 centerHorizontally = h0.b_2.x;
@@ -616,7 +617,7 @@ public abstract class ClubScreensKt {
                 F0.h setLocals = F0.j_2.e;
                 V.d_2.T(setLocals, composer, columnLocals);
                 F0.h setKeyHash = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                     E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 F0.h setModifier = F0.j_2.d;
@@ -639,7 +640,7 @@ public abstract class ClubScreensKt {
                 }
                 V.d_2.T(setMeasurePolicy, composer, rowPolicy);
                 V.d_2.T(setLocals, composer, rowLocals);
-                if (composer.O || !E3.j_2.a(composer.I(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                     E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 V.d_2.T(setModifier, composer, rowModifier);
@@ -667,7 +668,7 @@ public abstract class ClubScreensKt {
                 }
                 V.d_2.T(setMeasurePolicy, composer, titlePolicy);
                 V.d_2.T(setLocals, composer, titleLocals);
-                if (composer.O || !E3.j_2.a(composer.I(), titleKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), titleKeyHash)) {
                     E6.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 V.d_2.T(setModifier, composer, titleModifier);
@@ -850,7 +851,7 @@ public abstract class ClubScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -868,7 +869,7 @@ public abstract class ClubScreensKt {
             }
             V.d_2.T(setMeasurePolicy, composer, boxPolicy);
             V.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.T(setModifier, composer, boxMaterialized);
@@ -1041,7 +1042,7 @@ public abstract class ClubScreensKt {
                     }
                     found = iterator.next();
                     candidate = (Lesson) found;
-                } while (!E3.j_2.a(candidate.groupId, groupId) || !E3.j_2.a(candidate.date, dt));
+                } while (!Intrinsics.areEqual(candidate.groupId, groupId) || !Intrinsics.areEqual(candidate.date, dt));
                 remembered = (Lesson) found;
                 if (remembered == null) {
                     // no saved lesson for this date yet: start an empty one
@@ -1106,7 +1107,7 @@ public abstract class ClubScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1126,7 +1127,7 @@ public abstract class ClubScreensKt {
             }
             V.d_2.T(setMeasurePolicy, composer, rowPolicy);
             V.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.T(setModifier, composer, rowModifier);
@@ -1148,7 +1149,7 @@ public abstract class ClubScreensKt {
             }
             V.d_2.T(setMeasurePolicy, composer, titlePolicy);
             V.d_2.T(setLocals, composer, titleLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), titleKeyHash)) {
                 E6.p(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             V.d_2.T(setModifier, composer, titleModifier);
@@ -1303,7 +1304,7 @@ public abstract class ClubScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1321,7 +1322,7 @@ public abstract class ClubScreensKt {
             }
             V.d_2.T(setMeasurePolicy, composer, boxPolicy);
             V.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.T(setModifier, composer, boxMaterialized);
@@ -1345,7 +1346,7 @@ public abstract class ClubScreensKt {
             composer.S(64179411);
             // Each add button sits in its own group so the two tab tests stay independent; the box
             // closes only after both.
-            boolean cashTab = E3.j_2.a((String) tabState.getValue(), "kasa");
+            boolean cashTab = Intrinsics.areEqual((String) tabState.getValue(), "kasa");
             h0.g_2 topEnd = h0.b_2.t;
             if (cashTab) {
                 String label = LocaleFormats.polishOrEnglish("Wpis", "Entry");
@@ -1364,7 +1365,7 @@ public abstract class ClubScreensKt {
             }
             composer.p(false);
             composer.S(64185047);
-            if (E3.j_2.a((String) tabState.getValue(), "karnety")) {
+            if (Intrinsics.areEqual((String) tabState.getValue(), "karnety")) {
                 String label = LocaleFormats.polishOrEnglish("Karnet", "Pass");
                 composer.S(64186524);
                 // The pass action also checks kom's slot (mask 0x380) against 256, because
@@ -1698,7 +1699,7 @@ public abstract class ClubScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, columnLocals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1716,7 +1717,7 @@ public abstract class ClubScreensKt {
             }
             V.d_2.T(setMeasurePolicy, composer, boxPolicy);
             V.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.T(setModifier, composer, boxMaterialized);
@@ -1826,7 +1827,7 @@ public abstract class ClubScreensKt {
             V.d_2.T(F0.j_2.f, composer, columnPolicy);
             V.d_2.T(F0.j_2.e, composer, columnLocals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.T(F0.j_2.d, composer, columnModifier);
@@ -1982,7 +1983,7 @@ public abstract class ClubScreensKt {
             F0.h setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, rowLocals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -2000,7 +2001,7 @@ public abstract class ClubScreensKt {
             }
             V.d_2.T(setMeasurePolicy, composer, columnPolicy);
             V.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.T(setModifier, composer, columnModifier);
@@ -2080,7 +2081,7 @@ public abstract class ClubScreensKt {
             V.d_2.T(F0.j_2.f, composer, rowPolicy);
             V.d_2.T(F0.j_2.e, composer, rowLocals);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.T(F0.j_2.d, composer, rowModifier);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -67,8 +68,8 @@ public final class ClubUtils {
 
     // udostępnia plik — zapis w cache (pliki starsze niż godzina są usuwane) + Intent.ACTION_SEND
     public static void shareExport(final Context ctx, final String nazwa, final String mime, final byte[] bajty) {
-        E3.j_2.e(ctx, "ctx");
-        E3.j_2.e(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
         File dir = new File(ctx.getCacheDir(), "eksport");
         //noinspection ResultOfMethodCallIgnored
         dir.mkdirs();

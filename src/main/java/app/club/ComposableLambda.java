@@ -12,6 +12,7 @@ import S.G3_2;
 import S.H3_2;
 import S.I1_2;
 import S.z3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableLambda implements D3.f_2 {
     /**
@@ -48,7 +49,7 @@ public final class ComposableLambda implements D3.f_2 {
                 A.s0_2 buttonScope = (A.s0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Masking with 0x11 keeps only the bits worth 16 and 1, so the result is 16 only
                 // when the 16 bit is set and the 1 bit clear: flags 18 give 18 & 17 = 16 and reach
                 // composer.z(), while 17 or 0 go straight to drawing. Since && short-circuits, z()
@@ -71,7 +72,7 @@ public final class ComposableLambda implements D3.f_2 {
                 A.s0_2 buttonScope2 = (A.s0_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 0x11) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -82,7 +83,7 @@ public final class ComposableLambda implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int i13 = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 if ((i13 & 0x11) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -99,7 +100,7 @@ public final class ComposableLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int i14 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((i14 & 0x11) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -113,7 +114,7 @@ public final class ComposableLambda implements D3.f_2 {
                 A.s0_2 buttonScope3 = (A.s0_2) obj;
                 V.p_2 composer5 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue3 & 0x11) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
@@ -124,7 +125,7 @@ public final class ComposableLambda implements D3.f_2 {
                 A.s0_2 buttonScope4 = (A.s0_2) obj;
                 V.p_2 composer6 = (V.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 0x11) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
@@ -135,7 +136,7 @@ public final class ComposableLambda implements D3.f_2 {
                 A.s0_2 buttonScope5 = (A.s0_2) obj;
                 V.p_2 composer7 = (V.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((intValue5 & 0x11) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
@@ -146,7 +147,7 @@ public final class ComposableLambda implements D3.f_2 {
                 A.s0_2 buttonScope6 = (A.s0_2) obj;
                 V.p_2 composer8 = (V.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 0x11) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
@@ -157,7 +158,7 @@ public final class ComposableLambda implements D3.f_2 {
                 A.s0_2 buttonScope7 = (A.s0_2) obj;
                 V.p_2 composer9 = (V.p_2) obj2;
                 int i15 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope7, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$FilledTonalButton");
                 if ((i15 & 0x11) == 16 && composer9.z()) {
                     composer9.N();
                 } else {
@@ -172,7 +173,7 @@ public final class ComposableLambda implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer10 = (V.p_2) obj2;
                 int i16 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((i16 & 0x11) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
@@ -183,7 +184,7 @@ public final class ComposableLambda implements D3.f_2 {
                 A.s0_2 buttonScope8 = (A.s0_2) obj;
                 V.p_2 composer11 = (V.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue7 & 0x11) == 16 && composer11.z()) {
                     composer11.N();
                 } else {
@@ -199,7 +200,7 @@ public final class ComposableLambda implements D3.f_2 {
                 A.s0_2 buttonScope9 = (A.s0_2) obj;
                 V.p_2 composer12 = (V.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue8 & 0x11) == 16 && composer12.z()) {
                     composer12.N();
                 } else {

@@ -10,11 +10,11 @@ package app.club;
 import android.content.Context;
 import callbacks.ClickAction;
 import charsets.Charsets;
-import checks.Checks;
 import collections.Iterables;
 import collections.ListOps;
 import collections.Lists;
 import csv.CsvWriter;
+import kotlin.jvm.internal.Intrinsics;
 import unit.VoidResult;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public final class CsvExporter implements ClickAction {
                 // extension csv.
                 String fileName = ClubUtils.toFileName(LocaleFormats.polishOrEnglish("czlonkowie", "members"), "csv");
                 ClubData clubData = this.data;
-                Checks.checkParameter(clubData, "d");
+                Intrinsics.checkNotNullParameter(clubData, "d");
                 // Header order must match the ten cells built per member below, since rows are
                 // positional.
                 List header = Lists.listOf("imie_nazwisko", "grupa", "od", "telefon", "opiekun", "rok_ur", "ulga_proc", "zgoda_rodo", "zgoda_wizerunek", "aktywny");
@@ -75,13 +75,13 @@ public final class CsvExporter implements ClickAction {
                 }
                 // CsvWriter returns text, which is encoded as UTF-8 bytes before sharing.
                 byte[] bytes = CsvWriter.write(header, rows).getBytes(Charsets.UTF_8);
-                Checks.checkExpressionValue(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 ClubUtils.shareExport(this.context, fileName, "text/csv", bytes);
                 return VoidResult.INSTANCE;
             default:
                 String fileName2 = ClubUtils.toFileName(LocaleFormats.polishOrEnglish("wplaty", "payments"), "csv");
                 ClubData clubData2 = this.data;
-                Checks.checkParameter(clubData2, "d");
+                Intrinsics.checkNotNullParameter(clubData2, "d");
                 // Seven columns shared by payment and transaction rows, so both kinds must build
                 // seven cells in this order.
                 List header2 = Lists.listOf("data", "czlonek", "rodzaj", "okres", "wejsc", "kwota_zl", "opis");
@@ -118,7 +118,7 @@ public final class CsvExporter implements ClickAction {
                 }
                 // Payment rows are passed first to ListOps.plus, with transaction rows second.
                 byte[] bytes2 = CsvWriter.write(header2, ListOps.plus(paymentRows, transactionRows)).getBytes(Charsets.UTF_8);
-                Checks.checkExpressionValue(bytes2, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 ClubUtils.shareExport(this.context, fileName2, "text/csv", bytes2);
                 return VoidResult.INSTANCE;
         }

@@ -5,6 +5,8 @@
  */
 package app.club;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 
 public final class DateStateUpdater implements D3.a_2 {
@@ -24,13 +26,13 @@ public final class DateStateUpdater implements D3.a_2 {
         switch (this.kind) {
             case 0: {
                 String string = this.date.toString();
-                E3.j_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 this.state.setValue(new Transaction("", string, 0L, Category.SALA, ""));
                 return q3.m_2.a;
             }
             default: {
                 String string2 = o0.w_2.z(this.date).toString();
-                E3.j_2.d(string2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 this.state.setValue(new Event("", "", string2, null, null, null, null, null, null, 2040));
                 return q3.m_2.a;
             }

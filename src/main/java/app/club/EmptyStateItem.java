@@ -7,8 +7,8 @@ package app.club;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import callbacks.Render;
-import checks.Checks;
 import composition.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import unit.VoidResult;
 import ui.LabelText;
 import ui.ThemeTokens;
@@ -36,7 +36,7 @@ public final class EmptyStateItem implements Render {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Skips only when bit 0 of changed is clear, bit 4 is set and the composer allows
                 // skipping: changed 16 gives 16 & 17 = 16 and may skip, while 17 gives 17, so the
                 // item is drawn again.
@@ -63,7 +63,7 @@ public final class EmptyStateItem implements Render {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Checks.checkParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipCurrentGroup();
                 } else {

@@ -8,6 +8,7 @@
 package app.club;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,19 +42,19 @@ public final class Event extends club.Coach {
   }
 
   /**
-   * Each reference argument except title and date is passed to E3.j_2.e together with the label
+   * Each reference argument except title and date is passed to Intrinsics.checkNotNullParameter together with the label
    * that toString also prints.
    */
   public Event(String uuid, String title, String date, String time, String place, String meetingPoint, Set attending, Set declined, List cars, long cost, String description) {
     super(uuid, attending, declined);
-    E3.j_2.e(uuid, "uuid");
-    E3.j_2.e(time, "godz");
-    E3.j_2.e(place, "miejsce");
-    E3.j_2.e(meetingPoint, "zbiorka");
-    E3.j_2.e(attending, "jedzie");
-    E3.j_2.e(declined, "nieJedzie");
-    E3.j_2.e(cars, "auta");
-    E3.j_2.e(description, "opis");
+    Intrinsics.checkNotNullParameter(uuid, "uuid");
+    Intrinsics.checkNotNullParameter(time, "godz");
+    Intrinsics.checkNotNullParameter(place, "miejsce");
+    Intrinsics.checkNotNullParameter(meetingPoint, "zbiorka");
+    Intrinsics.checkNotNullParameter(attending, "jedzie");
+    Intrinsics.checkNotNullParameter(declined, "nieJedzie");
+    Intrinsics.checkNotNullParameter(cars, "auta");
+    Intrinsics.checkNotNullParameter(description, "opis");
     this.uuid = uuid;
     this.title = title;
     this.date = date;
@@ -84,16 +85,16 @@ public final class Event extends club.Coach {
     List newCars = (mask & 256) != 0 ? event.cars : cars;
     long newCost = (mask & 512) != 0 ? event.cost : cost;
     String newDescription = (mask & 1024) != 0 ? event.description : description;
-    E3.j_2.e(newUuid, "uuid");
-    E3.j_2.e(newTitle, "nazwa");
-    E3.j_2.e(newDate, "data");
-    E3.j_2.e(newTime, "godz");
-    E3.j_2.e(newPlace, "miejsce");
-    E3.j_2.e(newMeetingPoint, "zbiorka");
-    E3.j_2.e(newAttending, "jedzie");
-    E3.j_2.e(newDeclined, "nieJedzie");
-    E3.j_2.e(newCars, "auta");
-    E3.j_2.e(newDescription, "opis");
+    Intrinsics.checkNotNullParameter(newUuid, "uuid");
+    Intrinsics.checkNotNullParameter(newTitle, "nazwa");
+    Intrinsics.checkNotNullParameter(newDate, "data");
+    Intrinsics.checkNotNullParameter(newTime, "godz");
+    Intrinsics.checkNotNullParameter(newPlace, "miejsce");
+    Intrinsics.checkNotNullParameter(newMeetingPoint, "zbiorka");
+    Intrinsics.checkNotNullParameter(newAttending, "jedzie");
+    Intrinsics.checkNotNullParameter(newDeclined, "nieJedzie");
+    Intrinsics.checkNotNullParameter(newCars, "auta");
+    Intrinsics.checkNotNullParameter(newDescription, "opis");
     return new Event(newUuid, newTitle, newDate, newTime, newPlace, newMeetingPoint, newAttending, newDeclined, newCars, newCost, newDescription);
   }
 
@@ -123,37 +124,37 @@ public final class Event extends club.Coach {
     }
     Event other2 = (Event) other;
     String otherUuid = other2.uuid;
-    if (!E3.j_2.a(this.uuid, otherUuid)) {
+    if (!Intrinsics.areEqual(this.uuid, otherUuid)) {
       return false;
     }
-    if (!E3.j_2.a(this.title, other2.title)) {
+    if (!Intrinsics.areEqual(this.title, other2.title)) {
       return false;
     }
-    if (!E3.j_2.a(this.date, other2.date)) {
+    if (!Intrinsics.areEqual(this.date, other2.date)) {
       return false;
     }
-    if (!E3.j_2.a(this.time, other2.time)) {
+    if (!Intrinsics.areEqual(this.time, other2.time)) {
       return false;
     }
-    if (!E3.j_2.a(this.place, other2.place)) {
+    if (!Intrinsics.areEqual(this.place, other2.place)) {
       return false;
     }
-    if (!E3.j_2.a(this.meetingPoint, other2.meetingPoint)) {
+    if (!Intrinsics.areEqual(this.meetingPoint, other2.meetingPoint)) {
       return false;
     }
-    if (!E3.j_2.a(this.attending, other2.attending)) {
+    if (!Intrinsics.areEqual(this.attending, other2.attending)) {
       return false;
     }
-    if (!E3.j_2.a(this.declined, other2.declined)) {
+    if (!Intrinsics.areEqual(this.declined, other2.declined)) {
       return false;
     }
-    if (!E3.j_2.a(this.cars, other2.cars)) {
+    if (!Intrinsics.areEqual(this.cars, other2.cars)) {
       return false;
     }
     if (this.cost != other2.cost) {
       return false;
     }
-    if (!E3.j_2.a(this.description, other2.description)) {
+    if (!Intrinsics.areEqual(this.description, other2.description)) {
       return false;
     }
     return true;

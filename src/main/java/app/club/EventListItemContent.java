@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.lists.ItemClickAction;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -117,7 +118,7 @@ public final class EventListItemContent extends E3.k implements D3.g_2 {
       F0.h setKey = F0.j_2.g;
       // The row key is written when composer.O is set, or when the stored value differs from
       // rowKey.
-      if (composer.O || !E3.j_2.a(composer.I(), rowKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
         E6.p(rowKey, composer, rowKey, setKey);
       }
       V.d_2.T(F0.j_2.d, composer, rowMaterialized);
@@ -194,7 +195,7 @@ public final class EventListItemContent extends E3.k implements D3.g_2 {
       F0.h setLocals = F0.j_2.e;
       V.d_2.T(setLocals, composer, rowLocals);
       F0.h setKey = F0.j_2.g;
-      if (composer.O || !E3.j_2.a(composer.I(), rowKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
         E6.p(rowKey, composer, rowKey, setKey);
       }
       F0.h setModifier = F0.j_2.d;
@@ -214,7 +215,7 @@ public final class EventListItemContent extends E3.k implements D3.g_2 {
       }
       V.d_2.T(setMeasurePolicy, composer, columnPolicy);
       V.d_2.T(setLocals, composer, columnLocals);
-      if (composer.O || !E3.j_2.a(composer.I(), columnKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
         E6.p(columnKey, composer, columnKey, setKey);
       }
       V.d_2.T(setModifier, composer, columnMaterialized);

@@ -7,9 +7,9 @@
  */
 package app.club;
 
-import checks.Checks;
 import functions.ClickAction;
 import functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import node.NodeKind;
 import node.NodeProperty;
@@ -73,7 +73,7 @@ public final class FeePaymentsScreen implements Function3 {
                 layout.ColumnScope it = (layout.ColumnScope) arg0;
                 Composer $composer = (Composer) arg1;
                 int $dirty = ((Number) arg2).intValue();
-                Checks.checkNotNullParameter(it, "$this$Karta");
+                Intrinsics.checkNotNullParameter(it, "$this$Karta");
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and the
                 // composer allows skipping. Any other mask re-emits the whole body.
                 if ((($dirty & 0x11) == 16) && $composer.skipping()) {
@@ -100,7 +100,7 @@ public final class FeePaymentsScreen implements Function3 {
                     NodeProperty pk = NodeSetterRegistry.setIndex;
                     // The compound key is rewritten only when inserting or when the remembered
                     // value differs, so unchanged recompositions leave it alone.
-                    if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), key))
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), key))
                         E6.p(key, $composer, key, pk);
                     ComposeUpdater.set(NodeSetterRegistry.setModifier, $composer, mat);
                     layout.WeightScopes w = layout.WeightScopes.INSTANCE;
@@ -119,7 +119,7 @@ public final class FeePaymentsScreen implements Function3 {
                     $composer.endGroup(false);
                     ActionButton.show(mo, null, false, null, null, ComposableSingletons.leadingMonthContent, $composer, 196614, 30);
                     YearMonth month = ClubScreensKt.getYearMonth((V.Y_2) ss);
-                    Checks.checkExpressionValue(month, "access$EkranSkladek$lambda$129(...)");
+                    Intrinsics.checkNotNullExpressionValue(month, "access$EkranSkladek$lambda$129(...)");
                     // The weight of 1 with fill true lets the month label take the row's free
                     // width between the two buttons.
                     LabelText.show(DateFormats.monthLabel(month),
@@ -169,7 +169,7 @@ public final class FeePaymentsScreen implements Function3 {
                     Iterator it3 = payments.iterator();
                     while (it3.hasNext()) {
                         Object element = it3.next();
-                        if (Checks.areEqual(((Payment)element).period, ((YearMonth)ss2.getValue()).toString()))
+                        if (Intrinsics.areEqual(((Payment)element).period, ((YearMonth)ss2.getValue()).toString()))
                             dest.add(element);
                     }
                     long total = 0L;
@@ -187,7 +187,7 @@ public final class FeePaymentsScreen implements Function3 {
                             overdueTotal > 0L ? ClubUi.alertColor : ClubUi.accentColor,
                             $composer, 0, 0);
                     YearMonth value = (YearMonth)ss2.getValue();
-                    Checks.checkExpressionValue(value, "access$EkranSkladek$lambda$129(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "access$EkranSkladek$lambda$129(...)");
                     // Only the Polish wording includes the month label; the English hint is fixed
                     // text.
                     LabelText.show(DateFormats.polishOrEnglish(
@@ -205,7 +205,7 @@ public final class FeePaymentsScreen implements Function3 {
                 androidx.compose.foundation.lazy.a_2 it = (androidx.compose.foundation.lazy.a_2) arg0;
                 Composer $composer = (Composer) arg1;
                 int $dirty = ((Number) arg2).intValue();
-                Checks.checkNotNullParameter(it, "$this$item");
+                Intrinsics.checkNotNullParameter(it, "$this$item");
                 if ((($dirty & 0x11) == 16) && $composer.skipping()) {
                     $composer.skipCurrentGroup();
                 } else

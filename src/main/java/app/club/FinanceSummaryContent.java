@@ -11,9 +11,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import checks.Checks;
 import com.google.android.gms.internal.ads.SharedOutlines;
 import compose.ComposableLambdas;
+import kotlin.jvm.internal.Intrinsics;
 import unit.VoidResult;
 import functions.ClickAction;
 import functions.Lambda3;
@@ -58,7 +58,7 @@ public final class FinanceSummaryContent implements Lambda3 {
                 CardScope cardScope = (CardScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkParam(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // When the changed-flags test passes and the composer reports it is skipping, the
                 // group is skipped and nothing is redrawn.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -121,7 +121,7 @@ public final class FinanceSummaryContent implements Lambda3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Checks.checkParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return VoidResult.INSTANCE;

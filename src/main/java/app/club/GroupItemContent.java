@@ -13,6 +13,7 @@ import S.H3_2;
 import S.z3_2;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
@@ -36,7 +37,7 @@ public final class GroupItemContent implements D3.f_2 {
         A.B_2 row = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        E3.j_2.e(row, "$this$Karta");
+        Intrinsics.checkNotNullParameter(row, "$this$Karta");
         // When this flag test passes and composer.z() returns true, nothing is emitted and
         // composer.N() is the only call; otherwise the whole row is built.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -66,7 +67,7 @@ public final class GroupItemContent implements D3.f_2 {
             F0.h setHash = F0.j_2.g;
             // The hash setter runs only when composer.O is set or the stored value differs from
             // rowHash, so an unchanged hash is not written again.
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -113,7 +114,7 @@ public final class GroupItemContent implements D3.f_2 {
             }
             V.d_2.T(setPolicy, composer, columnPolicy);
             V.d_2.T(setLocals, composer, columnLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             V.d_2.T(setModifier, composer, columnMaterialized);

@@ -9,7 +9,7 @@ package app.club;
 import com.google.android.gms.internal.ads.E6;
 
 import hashing.Hashing;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -29,12 +29,12 @@ public final class Lesson extends club.Lesson {
 
     public Lesson(final String id, final String group, final String date, final String time, final boolean cancelled, final Set set, final String note) {
         super(cancelled);
-        Checks.checkNotNullParameter(id, "uuid");
-        Checks.checkNotNullParameter(group, "grupa");
-        Checks.checkNotNullParameter(date, "data");
-        Checks.checkNotNullParameter(time, "godz");
-        Checks.checkNotNullParameter(set, "obecni");
-        Checks.checkNotNullParameter(note, "notatka");
+        Intrinsics.checkNotNullParameter(id, "uuid");
+        Intrinsics.checkNotNullParameter(group, "grupa");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(time, "godz");
+        Intrinsics.checkNotNullParameter(set, "obecni");
+        Intrinsics.checkNotNullParameter(note, "notatka");
         this.id = id;
         this.group = group;
         this.date = date;
@@ -64,12 +64,12 @@ public final class Lesson extends club.Lesson {
         lesson.getClass();
         // A clear bit takes the argument as given, so passing null for such a field fails these
         // checks instead of falling back to the old value.
-        Checks.checkNotNullParameter(id, "uuid");
-        Checks.checkNotNullParameter(group, "grupa");
-        Checks.checkNotNullParameter(date, "data");
-        Checks.checkNotNullParameter(time, "godz");
-        Checks.checkNotNullParameter(attendees, "obecni");
-        Checks.checkNotNullParameter(note2, "notatka");
+        Intrinsics.checkNotNullParameter(id, "uuid");
+        Intrinsics.checkNotNullParameter(group, "grupa");
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(time, "godz");
+        Intrinsics.checkNotNullParameter(attendees, "obecni");
+        Intrinsics.checkNotNullParameter(note2, "notatka");
         return new Lesson(id, group, date, time, cancelled, attendees, note2);
     }
 
@@ -82,25 +82,25 @@ public final class Lesson extends club.Lesson {
             return false;
         }
         final Lesson lesson = (Lesson)o;
-        if (!Checks.areEqual(this.id, lesson.id)) {
+        if (!Intrinsics.areEqual(this.id, lesson.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.group, lesson.group)) {
+        if (!Intrinsics.areEqual(this.group, lesson.group)) {
             return false;
         }
-        if (!Checks.areEqual(this.date, lesson.date)) {
+        if (!Intrinsics.areEqual(this.date, lesson.date)) {
             return false;
         }
-        if (!Checks.areEqual(this.time, lesson.time)) {
+        if (!Intrinsics.areEqual(this.time, lesson.time)) {
             return false;
         }
         if (this.cancelled != lesson.cancelled) {
             return false;
         }
-        if (!Checks.areEqual(this.attendees, lesson.attendees)) {
+        if (!Intrinsics.areEqual(this.attendees, lesson.attendees)) {
             return false;
         }
-        if (!Checks.areEqual(this.note, lesson.note)) {
+        if (!Intrinsics.areEqual(this.note, lesson.note)) {
             return false;
         }
         return true;

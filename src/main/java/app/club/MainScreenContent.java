@@ -14,6 +14,7 @@ import app.ui.ModeSwitcher;
 import app.ui.SettingsPanelState;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Treść głównego ekranu klubu (wszystkie zakładki + ekran ustawień).
@@ -46,7 +47,7 @@ public final class MainScreenContent implements D3.g_2 {
 
   /**
    * Arguments are the padding, a Boolean, the composer and change flags. The padding is passed to
-   * E3.j_2.e before anything else uses it.
+   * Intrinsics.checkNotNullParameter before anything else uses it.
    */
   @Override
   public final Object f(Object obj, Object obj2, Object obj4, Object obj5) {
@@ -54,7 +55,7 @@ public final class MainScreenContent implements D3.g_2 {
     ((Boolean) obj2).getClass();
     V.p_2 composer = (V.p_2) obj4;
     int intValue = ((Number) obj5).intValue();
-    E3.j_2.e(padding, "pad");
+    Intrinsics.checkNotNullParameter(padding, "pad");
     // If bits 6 are clear, 4 or 2 is added from composer.f(padding). The body is skipped only when
     // the result & 131 equals 130 and composer.z() is true. For example, 128 with a false check
     // gives 130.
@@ -79,7 +80,7 @@ public final class MainScreenContent implements D3.g_2 {
       V.d_2.T(F0.j_2.f, composer, boxPolicy);
       V.d_2.T(F0.j_2.e, composer, boxLocals);
       F0.h setKey = F0.j_2.g;
-      if (composer.O || !E3.j_2.a(composer.I(), boxKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.I(), boxKey)) {
         E6.p(boxKey, composer, boxKey, setKey);
       }
       V.d_2.T(F0.j_2.d, composer, boxMaterialized);
@@ -100,7 +101,7 @@ public final class MainScreenContent implements D3.g_2 {
         V.Y_2 mutableStateHolder2 = this.groupName;
         // With groups empty and mode holding "+", this is skipped and the tab routing below runs
         // instead.
-        if (clubData.groups.isEmpty() && !E3.j_2.a((String) mutableStateHolder.getValue(), "+")) {
+        if (clubData.groups.isEmpty() && !Intrinsics.areEqual((String) mutableStateHolder.getValue(), "+")) {
           composer.S(1914887238);
           // Each text is passed in Polish and English, and LocaleFormats.polishOrEnglish chooses
           // between them.

@@ -5,6 +5,8 @@
  */
 package app.club;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Match {
     public final int runda;
     public final String a;
@@ -64,8 +66,8 @@ public final class Match {
         if (!(o instanceof Match)) return false;
         Match other = (Match) o;
         if (runda != other.runda) return false;
-        return E3.j_2.a(a, other.a) && E3.j_2.a(b, other.b) && E3.j_2.a(wa, other.wa)
-                && E3.j_2.a(wb, other.wb) && E3.j_2.a(data, other.data);
+        return Intrinsics.areEqual(a, other.a) && Intrinsics.areEqual(b, other.b) && Intrinsics.areEqual(wa, other.wa)
+                && Intrinsics.areEqual(wb, other.wb) && Intrinsics.areEqual(data, other.data);
     }
 
     @Override

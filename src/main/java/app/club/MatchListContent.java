@@ -7,10 +7,10 @@
 package app.club;
 
 import actions.IntStateAction;
-import checks.Checks;
 import functions.ClickAction;
 import functions.ScreenContent;
 import groups.ComposerGroups;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.LayoutResult;
 import layouts.RowColumnLayouts;
@@ -76,7 +76,7 @@ public final class MatchListContent implements ScreenContent {
             NodeProperty setKeyHash = NodeSetterRegistry.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged hash is not set again on each pass.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 E6.p(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposeUpdater.set(NodeSetterRegistry.SET_MODIFIER, composer, modifier);

@@ -7,9 +7,9 @@
  */
 package app.club;
 
-import checks.Checks;
 import com.google.android.gms.internal.ads.SharedOutlines;
 import hashing.HashSteps;
+import kotlin.jvm.internal.Intrinsics;
 import support.Outlines;
 
 /** Członek stowarzyszenia. */
@@ -104,13 +104,13 @@ public class Member {
         String newNotes = (mask & 0x800) != 0 ? member.notes : notes;
         // The checks run on the chosen values, so an argument whose bit is set is discarded before
         // it reaches them.
-        Checks.checkParam(newUuid, "uuid");
-        Checks.checkParam(newFirstName, "imie");
-        Checks.checkParam(newGroup, "grupa");
-        Checks.checkParam(newSince, "od");
-        Checks.checkParam(newPhone, "telefon");
-        Checks.checkParam(newGuardian, "opiekun");
-        Checks.checkParam(newNotes, "uwagi");
+        Intrinsics.checkNotNullParameter(newUuid, "uuid");
+        Intrinsics.checkNotNullParameter(newFirstName, "imie");
+        Intrinsics.checkNotNullParameter(newGroup, "grupa");
+        Intrinsics.checkNotNullParameter(newSince, "od");
+        Intrinsics.checkNotNullParameter(newPhone, "telefon");
+        Intrinsics.checkNotNullParameter(newGuardian, "opiekun");
+        Intrinsics.checkNotNullParameter(newNotes, "uwagi");
         return new Participant(newUuid, newFirstName, newGroup, newSince, newPhone,
                 newGuardian, newBirthYear, newDiscount, newGdprConsent, newImageConsent, newActive,
                 newNotes);
@@ -118,22 +118,22 @@ public class Member {
 
     @Override
     public final boolean equals(Object other) {
-        // Strings are compared with Checks.equal, and ints and booleans with !=.
+        // Strings are compared with Intrinsics.areEqual, and ints and booleans with !=.
         if (this == other) return true;
         if (!(other instanceof Member)) return false;
         Member rhs = (Member) other;
-        if (!Checks.equal(uuid, rhs.uuid)) return false;
-        if (!Checks.equal(firstName, rhs.firstName)) return false;
-        if (!Checks.equal(group, rhs.group)) return false;
-        if (!Checks.equal(since, rhs.since)) return false;
-        if (!Checks.equal(phone, rhs.phone)) return false;
-        if (!Checks.equal(guardian, rhs.guardian)) return false;
+        if (!Intrinsics.areEqual(uuid, rhs.uuid)) return false;
+        if (!Intrinsics.areEqual(firstName, rhs.firstName)) return false;
+        if (!Intrinsics.areEqual(group, rhs.group)) return false;
+        if (!Intrinsics.areEqual(since, rhs.since)) return false;
+        if (!Intrinsics.areEqual(phone, rhs.phone)) return false;
+        if (!Intrinsics.areEqual(guardian, rhs.guardian)) return false;
         if (birthYear != rhs.birthYear) return false;
         if (discount != rhs.discount) return false;
         if (gdprConsent != rhs.gdprConsent) return false;
         if (imageConsent != rhs.imageConsent) return false;
         if (active != rhs.active) return false;
-        return Checks.equal(notes, rhs.notes);
+        return Intrinsics.areEqual(notes, rhs.notes);
     }
 
     @Override
@@ -187,7 +187,7 @@ public class Member {
 
     /**
      * Full constructor: every field is set directly, after the seven strings pass
-     * Checks.checkParam.
+     * Intrinsics.checkNotNullParameter.
      */
     public Member(String uuid, String firstName, String group,
                   String since, String phone,
@@ -195,13 +195,13 @@ public class Member {
                   boolean gdprConsent, boolean imageConsent,
                   boolean active,
                   String notes) {
-        Checks.checkParam(uuid, "uuid");
-        Checks.checkParam(firstName, "imie");
-        Checks.checkParam(group, "grupa");
-        Checks.checkParam(since, "od");
-        Checks.checkParam(phone, "telefon");
-        Checks.checkParam(guardian, "opiekun");
-        Checks.checkParam(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(firstName, "imie");
+        Intrinsics.checkNotNullParameter(group, "grupa");
+        Intrinsics.checkNotNullParameter(since, "od");
+        Intrinsics.checkNotNullParameter(phone, "telefon");
+        Intrinsics.checkNotNullParameter(guardian, "opiekun");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
         this.uuid = uuid;
         this.firstName = firstName;
         this.group = group;

@@ -17,6 +17,7 @@ import S.z3_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +108,7 @@ public final class MemberListItem extends E3.k implements D3.g_2 {
                     // May be null. Only the group-name part of the summary guards for that;
                     // unpaidMonths receives the null as it is.
                     final FeePlan findGroup = this.memberData.findGroup(participant.group);
-                    E3.j_2.b(this.today);
+                    Intrinsics.checkNotNull(this.today);
                     final List unpaidMonths = FeeReminders.unpaidMonths(participant, findGroup, this.memberData.payments, this.today);
                     // A null balance leaves str3 null and skips the low-balance case in the status
                     // colour.
@@ -144,7 +145,7 @@ public final class MemberListItem extends E3.k implements D3.g_2 {
                     V.d_2.T(F0.j_2.f, composer2, layoutResult);
                     V.d_2.T(F0.j_2.e, composer2, localMap);
                     F0.h nodeProperty = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKeyHash))) {
                         E6.p(compositeKeyHash, composer2, compositeKeyHash, nodeProperty);
                     }
                     V.d_2.T(F0.j_2.d, composer2, materialized);
@@ -169,16 +170,16 @@ public final class MemberListItem extends E3.k implements D3.g_2 {
                     }
                     V.d_2.T(F0.j_2.f, composer2, rememberBoxMeasurePolicy);
                     V.d_2.T(F0.j_2.e, composer2, localMap2);
-                    if (composer2.O || !E3.j_2.a(composer2.I(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKeyHash2))) {
                         E6.p(compositeKeyHash2, composer2, compositeKeyHash2, nodeProperty);
                     }
                     V.d_2.T(F0.j_2.d, composer2, materialized2);
                     final long nameColor = participant.active ? o0.t_2.g : ClubScreensKt.surfaceColor;
                     final T0.k nameWeight = T0.k.o;
                     z3_2.b(participant.firstName, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131034);
-                    // The group part stays null unless findGroup returned a group and E3.j_2.a
+                    // The group part stays null unless findGroup returned a group and Intrinsics.areEqual
                     // holds for the context string and "".
-                    String str = E3.j_2.a((String) ((V.Y_2) this.context).getValue(), "") ? findGroup == null ? null : findGroup.name : null;
+                    String str = Intrinsics.areEqual((String) ((V.Y_2) this.context).getValue(), "") ? findGroup == null ? null : findGroup.name : null;
                     String polishOrEnglish = !participant.active ? LocaleFormats.polishOrEnglish("nieaktywny/a", "inactive") : null;
                     // The count is the size of the unpaid-month list, so three months give
                     // "overdue: 3" in the English form.
@@ -203,7 +204,7 @@ public final class MemberListItem extends E3.k implements D3.g_2 {
                     composer2.p(false);
                     z3_2.b(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                     composer2.p(true);
-                    E3.j_2.b(this.today);
+                    Intrinsics.checkNotNull(this.today);
                     // May be null, and then no percent text is drawn. The S before the check and
                     // the p(false) after it sit outside the if, so both run either way.
                     final Number attendancePercent = FeeReminders.attendancePercent(participant, this.memberData.sessions, this.today);
@@ -272,7 +273,7 @@ public final class MemberListItem extends E3.k implements D3.g_2 {
                     V.d_2.T(F0.j_2.f, composer3, layoutResult2);
                     V.d_2.T(F0.j_2.e, composer3, localMap3);
                     F0.h nodeProperty2 = F0.j_2.g;
-                    if (composer3.O || !E3.j_2.a(composer3.I(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compositeKeyHash3))) {
                         E6.p(compositeKeyHash3, composer3, compositeKeyHash3, nodeProperty2);
                     }
                     V.d_2.T(F0.j_2.d, composer3, materialized3);
@@ -294,7 +295,7 @@ public final class MemberListItem extends E3.k implements D3.g_2 {
                     }
                     V.d_2.T(F0.j_2.f, composer3, rememberBoxMeasurePolicy2);
                     V.d_2.T(F0.j_2.e, composer3, localMap4);
-                    if (composer3.O || !E3.j_2.a(composer3.I(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compositeKeyHash4))) {
                         E6.p(compositeKeyHash4, composer3, compositeKeyHash4, nodeProperty2);
                     }
                     V.d_2.T(F0.j_2.d, composer3, materialized4);
@@ -322,7 +323,7 @@ public final class MemberListItem extends E3.k implements D3.g_2 {
                     }
                     composer3.p(false);
                     composer3.p(true);
-                    E3.j_2.b(this.today);
+                    Intrinsics.checkNotNull(this.today);
                     final Number attendancePercent2 = FeeReminders.attendancePercent(participant2, this.memberData.sessions, this.today);
                     composer3.S(-1247883475);
                     if (attendancePercent2 != null) {

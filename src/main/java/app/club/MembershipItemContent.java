@@ -19,6 +19,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -100,7 +101,7 @@ public final class MembershipItemContent extends E3.k implements D3.g_2 {
                 // All three tests must hold: the payment's member equals member.uuid, its kind is
                 // SKLADKA, and its period equals the selected YearMonth in toString's yyyy-MM
                 // form.
-                if (E3.j_2.a(candidate.member, member.uuid) && candidate.kind == PaymentType.SKLADKA && E3.j_2.a(candidate.period, ClubScreensKt.getYearMonth(this.monthState).toString())) {
+                if (Intrinsics.areEqual(candidate.member, member.uuid) && candidate.kind == PaymentType.SKLADKA && Intrinsics.areEqual(candidate.period, ClubScreensKt.getYearMonth(this.monthState).toString())) {
                     break;
                 }
             }
@@ -144,7 +145,7 @@ public final class MembershipItemContent extends E3.k implements D3.g_2 {
             F0.h setHash = F0.j_2.g;
             // The row hash is written again only when composer.O is set or the stored value
             // differs from rowHash.
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.T(F0.j_2.d, composer, rowMaterialized);
@@ -169,7 +170,7 @@ public final class MembershipItemContent extends E3.k implements D3.g_2 {
             V.d_2.T(F0.j_2.f, composer, columnPolicy);
             V.d_2.T(F0.j_2.e, composer, columnLocals);
             F0.h setHash2 = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                 E6.p(columnHash, composer, columnHash, setHash2);
             }
             V.d_2.T(F0.j_2.d, composer, columnMaterialized);

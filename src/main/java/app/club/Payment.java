@@ -5,6 +5,7 @@
 package app.club;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payment extends club.Payment {
     public static final EmptyStub Companion = new EmptyStub();
@@ -21,16 +22,16 @@ public final class Payment extends club.Payment {
     public final PaymentType type;
 
     /**
-     * date is the only reference argument not passed to E3.j_2.e; the other four go through it
+     * date is the only reference argument not passed to Intrinsics.checkNotNullParameter; the other four go through it
      * with Polish labels.
      */
     public Payment(String uuid, String member, String date, long amount, PaymentType kind, String period, int entries, String description) {
         super(amount, member, kind, period);
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(member, "czlonek");
-        E3.j_2.e(kind, "rodzaj");
-        E3.j_2.e(period, "okres");
-        E3.j_2.e(description, "opis");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(member, "czlonek");
+        Intrinsics.checkNotNullParameter(kind, "rodzaj");
+        Intrinsics.checkNotNullParameter(period, "okres");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.uuid = uuid;
         this.member = member;
         this.date = date;
@@ -53,10 +54,10 @@ public final class Payment extends club.Payment {
             return false;
         }
         Payment payment = (Payment) obj;
-        // Every field is compared, kind with == and the rest through E3.j_2.a or primitive
+        // Every field is compared, kind with == and the rest through Intrinsics.areEqual or primitive
         // equality. Two payments with the same uuid but a different description are therefore not
         // equal.
-        return E3.j_2.a(this.uuid, payment.uuid) && E3.j_2.a(this.member, payment.member) && E3.j_2.a(this.date, payment.date) && this.amount == payment.amount && this.kind == payment.kind && E3.j_2.a(this.period, payment.period) && this.entries == payment.entries && E3.j_2.a(this.description, payment.description);
+        return Intrinsics.areEqual(this.uuid, payment.uuid) && Intrinsics.areEqual(this.member, payment.member) && Intrinsics.areEqual(this.date, payment.date) && this.amount == payment.amount && this.kind == payment.kind && Intrinsics.areEqual(this.period, payment.period) && this.entries == payment.entries && Intrinsics.areEqual(this.description, payment.description);
     }
 
     @Override

@@ -6,9 +6,9 @@
  */
 package app.club;
 
-import checks.Checks;
 import functions.ClickAction;
 import helpers.MathUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unit.VoidResult;
 import runtime.MutableStateHolder;
 
@@ -44,7 +44,7 @@ public final class PaymentPostTask implements ClickAction {
                 String id = common.Shared.newId();
                 String uuid = member.uuid;
                 String dateStr = date.toString();
-                Checks.checkExpressionValue(dateStr, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(dateStr, "toString(...)");
                 // Fee after the member's percentage discount.
                 long discountValue = 100 - MathUtils.clamp(member.discount, 0, 100);
                 // For example, a fee of 15000 with discount 20 gives 15000*80/100 = 12000. A fee
@@ -53,7 +53,7 @@ public final class PaymentPostTask implements ClickAction {
                 long amount = plan.fee * discountValue / 100;
                 PaymentType type = PaymentType.SKLADKA;
                 String period = ClubScreensKt.getYearMonth((V.Y_2) selectedMonth).toString();
-                Checks.checkExpressionValue(period, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(period, "toString(...)");
                 String description = "";
                 // Both masks are constants. 0x20 & 0xc0 is 0, so the period keeps the month. 0x80
                 // & 0xc0 is 0x80, so the description stays an empty string.
@@ -63,12 +63,12 @@ public final class PaymentPostTask implements ClickAction {
                 if ((0x80 & 0xc0) == 0) {
                     description = null;
                 }
-                Checks.checkNotNullParameter(uuid, "czlonek");
-                Checks.checkNotNullParameter(description, "opis");
+                Intrinsics.checkNotNullParameter(uuid, "czlonek");
+                Intrinsics.checkNotNullParameter(description, "opis");
                 store.getClass();
                 // The wejsc field is always written as 0 for records made here.
                 JSONObject body = new JSONObject().put("cz", uuid).put("data", dateStr).put("kw", amount).put("rodz", type.code).put("okres", period).put("wejsc", 0).put("opis", description);
-                Checks.checkExpressionValue(body, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                 store.store.insert("wpl", id, body);
             }
             return VoidResult.INSTANCE;

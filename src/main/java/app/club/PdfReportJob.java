@@ -11,12 +11,12 @@ package app.club;
 import android.content.Context;
 import android.text.TextPaint;
 
-import checks.Checks;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.Lists;
 import com.google.android.gms.internal.ads.SharedOutlines;
 import core.KeyValue;
+import kotlin.jvm.internal.Intrinsics;
 import unit.VoidResult;
 import functions.ClickAction;
 import lambdas.TransformLambda;
@@ -61,7 +61,7 @@ public final class PdfReportJob implements ClickAction {
         // the pdf extension.
         String filename = ClubUtils.toFileName(LocaleFormats.polishOrEnglish("sprawozdanie-" + year, "report"), "pdf");
         ClubInfo info = clubInfo.loadClubInfo();
-        Checks.checkParam(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         PdfInvoiceWriter pdf = new PdfInvoiceWriter(ClubUtils.buildTitle());
         ClubUtils.applyTitle(pdf, info);
         Report report = FeeReminders.buildMonthSummary(

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +50,7 @@ public final class ReminderSettingsContent implements D3.c_2 {
         switch (this.variant) {
             case 0:
                 B.j_2 listScope = (B.j_2) obj;
-                E3.j_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Tournament tournament = (Tournament) this.subject;
                 ClubStore clubStore = this.store;
                 // The standings item goes first and has no key.
@@ -59,7 +60,7 @@ public final class ReminderSettingsContent implements D3.c_2 {
                 // Group the indexed matches by round, keeping insertion order
                 LinkedHashMap byRound = new LinkedHashMap();
                 Iterator it = iterable.iterator();
-                E3.j_2.e(it, "iterator");
+                Intrinsics.checkNotNullParameter(it, "iterator");
                 int index = 0;
                 while (it.hasNext()) {
                     int nextIndex = index + 1;

@@ -7,9 +7,9 @@
  */
 package app.club;
 
-import checks.Checks;
 import collections.Pair;
 import functions.ThreeArgLambda;
+import kotlin.jvm.internal.Intrinsics;
 import material.LabelText;
 import material.ThemeTokens;
 import material.ThemeTokensLocal;
@@ -35,7 +35,7 @@ public final class RoundHeaderItem implements ThreeArgLambda {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj3).intValue();
 
-        Checks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The header is skipped only when the flag bits under 0x11 equal 16 and the composer also
         // reports it can skip. Any other combination rebuilds the label.
         if ((intValue & 0x11) != 16 || !((Composer) obj2).isSkipping()) {

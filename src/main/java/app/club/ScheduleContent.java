@@ -8,6 +8,7 @@
 package app.club;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ScheduleContent implements D3.f_2 {
                     ClassGroup g = (ClassGroup) temp2_element;
                     // The entry is selected when the member's group equals this group's uuid. Its
                     // handler is SetValueAction kind 0, which writes this uuid into that member.
-                    boolean selected = E3.j_2.a(((Member) state.getValue()).group, g.uuid);
+                    boolean selected = Intrinsics.areEqual(((Member) state.getValue()).group, g.uuid);
                     
                     $composer.S(-957404694);
                     
@@ -85,13 +86,13 @@ public final class ScheduleContent implements D3.f_2 {
                 V.d_2.T(F0.j_2.e, $composer, locals);
                 
                 F0.h setCompositeKeyHash = F0.j_2.g;
-                if ($composer.O || !E3.j_2.a($composer.I(), capturedRoot)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), capturedRoot)) {
                     E6.p(capturedRoot, $composer, capturedRoot, setCompositeKeyHash);
                 }
                 V.d_2.T(F0.j_2.d, $composer, node);
                 
                 // filtr "grupy"
-                boolean selectedGroups = E3.j_2.a((String) state.getValue(), "grupy");
+                boolean selectedGroups = Intrinsics.areEqual((String) state.getValue(), "grupy");
                 // In this branch, state holds a String filter. ScreenAction 24 is built only when
                 // the V.l_2.a marker is read, because no h or f check guards it.
                 $composer.S(-1010253837);
@@ -108,7 +109,7 @@ public final class ScheduleContent implements D3.f_2 {
                 S.W_2.a(selectedGroups, v, d0.f_2.b(-2004291574, new CountHeaderContent(model, 0), $composer), null, false, ComposableSingletons.groupsChipIcon, null, null, null, null, null, null, $composer, 197040, 0, 4056);
                 
                 // filtr pusty (wszystko)
-                boolean selectedAll = E3.j_2.a((String) state.getValue(), "");
+                boolean selectedAll = Intrinsics.areEqual((String) state.getValue(), "");
                 // The empty-string entry uses ScreenAction 25 and CountHeaderContent kind 1 and
                 // has no icon argument.
                 $composer.S(-1010247154);
@@ -126,7 +127,7 @@ public final class ScheduleContent implements D3.f_2 {
                     ClassGroup g = (ClassGroup) temp2_element;
                     // A group entry is selected when the filter string equals its uuid;
                     // SetValueAction kind 2 stores that uuid as the filter.
-                    boolean selected = E3.j_2.a((String) state.getValue(), g.uuid);
+                    boolean selected = Intrinsics.areEqual((String) state.getValue(), g.uuid);
                     
                     $composer.S(1993686993);
                     boolean invalid = $composer.h(g);
@@ -173,7 +174,7 @@ public final class ScheduleContent implements D3.f_2 {
                     // Selection compares the uuid of the Member in state with m.uuid. The handler
                     // is SettingsTask kind 7 over m and state, rebuilt when f(state) or f(m)
                     // reports true; the label is MemberCardContent kind 1, the first name.
-                    boolean temp5 = E3.j_2.a(((Member) state.getValue()).uuid, m.uuid);
+                    boolean temp5 = Intrinsics.areEqual(((Member) state.getValue()).uuid, m.uuid);
                     
                     $composer.S(49427676);
                     

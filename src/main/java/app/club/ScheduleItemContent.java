@@ -13,6 +13,7 @@ import android.content.Context;
 import app.ui.ActionTask2;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -34,7 +35,7 @@ public final class ScheduleItemContent implements D3.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int i = ((Number) obj3).intValue();
-        E3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same flag test as ComposableLambda.c: only flags with the 16 bit set and the 1 bit
         // clear, and composer.z() true, take the N() path and skip the row.
         if ((i & 0x11) == 16 && composer.z()) {
@@ -61,7 +62,7 @@ public final class ScheduleItemContent implements D3.f_2 {
             V.d_2.T(F0.j_2.f, composer, layoutResultRowColumnMeasurePolicy);
             V.d_2.T(F0.j_2.e, composer, compositionScopeCurrentCompositionLocalScope);
             F0.h compoundKeyProp = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 E6.p(compoundKeyHash, composer, compoundKeyHash, compoundKeyProp);
             }
             V.d_2.T(F0.j_2.d, composer, modifierChainMaterialize);

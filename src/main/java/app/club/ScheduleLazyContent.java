@@ -7,6 +7,7 @@
 package app.club;
 
 import app.ui.ComposeContent;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.chrono.ChronoLocalDate;
@@ -37,7 +38,7 @@ public final class ScheduleLazyContent implements D3.c_2 {
     public final Object e(Object obj) {
         LocalDate today = this.today;
         B.j_2 lazyList = (B.j_2) obj;
-        E3.j_2.e(lazyList, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         List list = this.todaySlots;
         // Today's section is shown only while the displayed week contains today
         if (!list.isEmpty() && ((LocalDate) this.weekStart.getValue()).compareTo((ChronoLocalDate) today) <= 0 && today.compareTo((ChronoLocalDate) o0.w_2.z((LocalDate) this.weekStart.getValue())) < 0) {
@@ -58,7 +59,7 @@ public final class ScheduleLazyContent implements D3.c_2 {
             List slots = this.slots;
             ArrayList daySlots = new ArrayList<>();
             for (Object slot : slots) {
-                if (E3.j_2.a(((Slot) slot).date, day)) {
+                if (Intrinsics.areEqual(((Slot) slot).date, day)) {
                     daySlots.add(slot);
                 }
             }
@@ -69,7 +70,7 @@ public final class ScheduleLazyContent implements D3.c_2 {
                 Object next = eventIterator.next();
                 // Events hold their date as text, so they are matched against day.toString(), the
                 // ISO form that LocalDate produces.
-                if (E3.j_2.a(((Event) next).date, day.toString())) {
+                if (Intrinsics.areEqual(((Event) next).date, day.toString())) {
                     dayEvents.add(next);
                 }
             }
@@ -92,13 +93,13 @@ public final class ScheduleLazyContent implements D3.c_2 {
                 for (Event event : (List<Event>) events) {
                     String str = event.date;
                     String string = ((LocalDate) this.weekStart.getValue()).toString();
-                    E3.j_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // These bounds compare date strings, which order like the dates themselves as
                     // long as event dates use the same fixed-width ISO form; the first event
                     // inside the range returns at once, with no empty state.
                     if (str.compareTo(string) >= 0) {
                         String string2 = o0.w_2.l((LocalDate) this.weekStart.getValue()).toString();
-                        E3.j_2.d(string2, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                         if (event.date.compareTo(string2) <= 0) {
                             return q3.m_2.a;
                         }

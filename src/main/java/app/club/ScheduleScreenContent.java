@@ -20,6 +20,7 @@ import app.settings.SettingsAction;
 import app.ui.SettingsTask;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -157,13 +158,13 @@ public final class ScheduleScreenContent implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composerImpl, theirTwin);
                     V.d_2.T(F0.j_2.e, composerImpl, cc);
                     F0.h hashSetter = F0.j_2.g;
-                    if (composerImpl.O || !E3.j_2.a(composerImpl.I(), Integer.valueOf(twinId))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(twinId))) {
                         E6.p(twinId, composerImpl, twinId, hashSetter);
                     }
                     V.d_2.T(F0.j_2.d, composerImpl, findU);
                     // Each chip is selected when the string in state equals its key: "skl",
                     // "karnety" or "kasa". Any other string selects none of them.
-                    boolean skladki = E3.j_2.a((String) state.getValue(), "skl");
+                    boolean skladki = Intrinsics.areEqual((String) state.getValue(), "skl");
                     composerImpl.S(-491081247);
                     Object remembered = composerImpl.I();
                     if (remembered == empty) {
@@ -176,7 +177,7 @@ public final class ScheduleScreenContent implements D3.f_2 {
                     D3.a_2 onFees = (D3.a_2) remembered;
                     composerImpl.p(false);
                     S.W_2.a(skladki, onFees, ComposableSingletons.feesChip, null, false, null, null, null, null, null, null, null, (V.p_2) composer, 432, 0, 4088);
-                    boolean karnety = E3.j_2.a((String) state.getValue(), "karnety");
+                    boolean karnety = Intrinsics.areEqual((String) state.getValue(), "karnety");
                     composerImpl.S(-491078555);
                     Object rememberedPasses = composerImpl.I();
                     if (rememberedPasses == empty) {
@@ -186,7 +187,7 @@ public final class ScheduleScreenContent implements D3.f_2 {
                     D3.a_2 onPasses = (D3.a_2) rememberedPasses;
                     composerImpl.p(false);
                     S.W_2.a(karnety, onPasses, ComposableSingletons.passesChip, null, false, null, null, null, null, null, null, null, (V.p_2) composer, 432, 0, 4088);
-                    boolean kasa = E3.j_2.a((String) state.getValue(), "kasa");
+                    boolean kasa = Intrinsics.areEqual((String) state.getValue(), "kasa");
                     composerImpl.S(-491075166);
                     Object rememberedCash = composerImpl.I();
                     if (rememberedCash == empty) {
@@ -263,7 +264,7 @@ public final class ScheduleScreenContent implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composerImpl, theirTwin);
                     V.d_2.T(F0.j_2.e, composerImpl, cc);
                     F0.h hashSetter = F0.j_2.g;
-                    if (composerImpl.O || !E3.j_2.a(composerImpl.I(), Integer.valueOf(twinId))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(twinId))) {
                         E6.p(twinId, composerImpl, twinId, hashSetter);
                     }
                     V.d_2.T(F0.j_2.d, composerImpl, findU);
@@ -284,7 +285,7 @@ public final class ScheduleScreenContent implements D3.f_2 {
                     // printed in full, and L1.a_2.e joins the two around " – ".
                     String shortDate = M3.h.M0(LocaleFormats.formatDate((LocalDate) state.getValue()), 5);
                     LocalDate plusDays = o0.w_2.l((LocalDate) state.getValue());
-                    E3.j_2.d(plusDays, "plusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(plusDays, "plusDays(...)");
                     z3_2.b(L1.a_2.e(shortDate, " – ", LocaleFormats.formatDate(plusDays)), twinA.a(modifierRoot, 1.0f, true), 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, ((G3_2) composerImpl.k(H3_2.a)).h, (V.p_2) composer, 0, 0, 65020);
                     composerImpl.S(317298124);
                     Object rememberedNext = composerImpl.I();

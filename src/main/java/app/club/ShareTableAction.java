@@ -8,6 +8,7 @@ package app.club;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class ShareTableAction implements D3.a_2 {
 
         List payments = this.group.payments;
         LocalDate localDate = this.date;
-        E3.j_2.b(localDate);
+        Intrinsics.checkNotNull(localDate);
         ClassGroup classGroup = this.settings;
         // Despite the field names, repository is the Member, settings the ClassGroup and group the
         // ClubData whose payments are checked.

@@ -4,7 +4,8 @@
  */
 package app.club;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 
 /** Para (grupa, data) z ewentualnymi zajęciami. */
@@ -15,7 +16,7 @@ public final class Slot {
 
     public Slot(ClassGroup group, LocalDate date, Lesson lesson) {
         // Only date is checked for null; group and lesson are stored as given.
-        Checks.checkParameter(date, "data");
+        Intrinsics.checkNotNullParameter(date, "data");
         this.group = group;
         this.date = date;
         this.lesson = lesson;
@@ -38,7 +39,7 @@ public final class Slot {
             return false;
         }
         Slot slot = (Slot) obj;
-        return Checks.areEqual(this.group, slot.group) && Checks.areEqual(this.date, slot.date) && Checks.areEqual(this.lesson, slot.lesson);
+        return Intrinsics.areEqual(this.group, slot.group) && Intrinsics.areEqual(this.date, slot.date) && Intrinsics.areEqual(this.lesson, slot.lesson);
     }
 
     @Override

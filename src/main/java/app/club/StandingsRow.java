@@ -1,12 +1,12 @@
 /*
  * One row of a league table for a team: matches played, wins, draws, losses, goals for and
- * against, and points. Only the team name passes through Checks.checkParameter; the counts are
+ * against, and points. Only the team name passes through Intrinsics.checkNotNullParameter; the counts are
  * stored exactly as given. Nothing here derives points or checks that wins, draws and losses add
  * up to played. equals and hashCode cover all eight fields.
  */
 package app.club;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.IntHasher;
 
 public final class StandingsRow {
@@ -31,7 +31,7 @@ public final class StandingsRow {
     public final int points;
 
     public StandingsRow(String team, int played, int wins, int draws, int losses, int goalsFor, int goalsAgainst, int points) {
-        Checks.checkParameter(team, "druzyna");
+        Intrinsics.checkNotNullParameter(team, "druzyna");
         this.team = team;
         this.played = played;
         this.wins = wins;
@@ -51,7 +51,7 @@ public final class StandingsRow {
             return false;
         }
         StandingsRow standingsRow = (StandingsRow) obj;
-        if (!Checks.areEqual(this.team, standingsRow.team)) {
+        if (!Intrinsics.areEqual(this.team, standingsRow.team)) {
             return false;
         }
         if (this.played != standingsRow.played) {

@@ -12,6 +12,7 @@ import S.H3_2;
 import S.z3_2;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +45,7 @@ public final class StandingsRows implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                 // The skip test needs bit 16 set and bit 1 clear: flag words 16 and 18 pass, 17
                 // does not.
                 if ((intValue2 & 17) == 16 && composer2.z()) {
@@ -66,7 +67,7 @@ public final class StandingsRows implements D3.f_2 {
                 V.d_2.T(F0.j_2.f, composer2, layoutResult);
                 V.d_2.T(F0.j_2.e, composer2, localMap);
                 F0.h nodeProperty = F0.j_2.g;
-                if (composer2.O || !E3.j_2.a(composer2.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKeyHash))) {
                     E6.p(compositeKeyHash, composer2, compositeKeyHash, nodeProperty);
                 }
                 V.d_2.T(F0.j_2.d, composer2, materialized);
@@ -134,7 +135,7 @@ public final class StandingsRows implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer2, layoutResult2);
                     V.d_2.T(F0.j_2.e, composer2, localMap2);
                     F0.h nodeProperty2 = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.I(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKeyHash2))) {
                         E6.p(compositeKeyHash2, composer2, compositeKeyHash2, nodeProperty2);
                     }
                     V.d_2.T(F0.j_2.d, composer2, materialized2);
@@ -159,7 +160,7 @@ public final class StandingsRows implements D3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                     return q3.m_2.a;

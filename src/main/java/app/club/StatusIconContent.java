@@ -7,6 +7,8 @@
  */
 package app.club;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class StatusIconContent implements D3.f_2 {
@@ -36,7 +38,7 @@ public final class StatusIconContent implements D3.f_2 {
                 A.B_2 cardScope = (A.B_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 // If changed is exactly 16 under mask 17 and composer.z() is true, nothing is
                 // drawn and composer.N() runs instead.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -137,7 +139,7 @@ public final class StatusIconContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     // A new variant-0 instance is created on each recomposition, and d0.f_2.b with
                     // key -2143782974 wraps it as the card's content.

@@ -7,6 +7,7 @@ package app.club;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -22,7 +23,7 @@ public final class SyncRecord {
 
     public SyncRecord(String uuid, String type, String group, String locale,
                       JSONObject data, long changedAt, boolean deleted) {
-        E3.j_2.e(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         this.uuid = uuid;
         this.type = type;
         this.group = group;
@@ -38,7 +39,7 @@ public final class SyncRecord {
         // changedAt→zmieniono, deleted→usuniety. JSONObject.put with a null value removes the key,
         // so a null group is left out and reads back as an empty string.
         JSONObject put = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.locale).put("dane", this.data).put("zmieniono", this.changedAt).put("usuniety", this.deleted);
-        E3.j_2.d(put, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
         return put;
     }
 
@@ -53,10 +54,10 @@ public final class SyncRecord {
         SyncRecord rekord = (SyncRecord) obj;
         // uuid is compared first, so records with different identities return false before the
         // remaining fields are checked.
-        if (!E3.j_2.a(this.uuid, rekord.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, rekord.uuid)) {
             return false;
         }
-        return E3.j_2.a(this.type, rekord.type) && E3.j_2.a(this.group, rekord.group) && E3.j_2.a(this.locale, rekord.locale) && E3.j_2.a(this.data, rekord.data) && this.changedAt == rekord.changedAt && this.deleted == rekord.deleted;
+        return Intrinsics.areEqual(this.type, rekord.type) && Intrinsics.areEqual(this.group, rekord.group) && Intrinsics.areEqual(this.locale, rekord.locale) && Intrinsics.areEqual(this.data, rekord.data) && this.changedAt == rekord.changedAt && this.deleted == rekord.deleted;
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import hashing.HashCombiner;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.IntHasher;
 
 public class Tournament {
@@ -38,12 +38,12 @@ public class Tournament {
     public final int pointsForWin, pointsForDraw;
 
     /**
-     * uuid and name pass through Checks.checkParameter; the two lists are stored as the references
+     * uuid and name pass through Intrinsics.checkNotNullParameter; the two lists are stored as the references
      * given.
      */
     public Tournament(String uuid, String name, List teams, List matches, int winPoints, int drawPoints, boolean rematch) {
-        Checks.checkParameter(uuid, "uuid");
-        Checks.checkParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
         this.uuid = uuid;
         this.name = name;
         this.teams = teams;
@@ -64,9 +64,9 @@ public class Tournament {
     public static Tournament withMatches(Tournament tournament, ArrayList matches) {
         List list = tournament.teams;
         String uuid = tournament.uuid;
-        Checks.checkParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
         String name = tournament.name;
-        Checks.checkParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
         return new Tournament(uuid, name, list, matches, tournament.winPoints, tournament.drawPoints, tournament.rematch);
     }
 
@@ -79,13 +79,13 @@ public class Tournament {
             return false;
         }
         Tournament tournament = (Tournament) obj;
-        if (!Checks.areEqual(this.uuid, tournament.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, tournament.uuid)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, tournament.name)) {
+        if (!Intrinsics.areEqual(this.name, tournament.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.teams, tournament.teams) || !Checks.areEqual(this.matches, tournament.matches)) {
+        if (!Intrinsics.areEqual(this.teams, tournament.teams) || !Intrinsics.areEqual(this.matches, tournament.matches)) {
             return false;
         }
         if (this.winPoints != tournament.winPoints) {

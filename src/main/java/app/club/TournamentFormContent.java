@@ -16,7 +16,7 @@ import functions.ClickAction;
 import functions.OneArgLambda;
 import functions.ScreenContent;
 import hashing.HashCombiner;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -184,7 +184,7 @@ public final class TournamentFormContent implements ScreenContent {
                 NodeProperty setKeyHash = NodeSetterRegistry.COMPOSITE_KEY_HASH;
                 // The composite key hash is written only when inserting or when the remembered
                 // value differs from keyHash, so an unchanged node skips that write.
-                if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     E6.p(keyHash, composer2, keyHash, setKeyHash);
                 }
                 ComposeUpdater.set(NodeSetterRegistry.MODIFIER, composer2, materialized);
@@ -254,7 +254,7 @@ public final class TournamentFormContent implements ScreenContent {
                 NodeProperty localMap2 = NodeSetterRegistry.COMPOSITION_LOCAL_MAP;
                 ComposeUpdater.set(localMap2, composer3, localScope2);
                 NodeProperty setKeyHash2 = NodeSetterRegistry.COMPOSITE_KEY_HASH;
-                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash2)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                     E6.p(keyHash2, composer3, keyHash2, setKeyHash2);
                 }
                 NodeProperty modifierProperty2 = NodeSetterRegistry.MODIFIER;
@@ -274,7 +274,7 @@ public final class TournamentFormContent implements ScreenContent {
                 }
                 ComposeUpdater.set(measurePolicy2, composer3, rowPolicy2);
                 ComposeUpdater.set(localMap2, composer3, localScope3);
-                if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), keyHash3)) {
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                     E6.p(keyHash3, composer3, keyHash3, setKeyHash2);
                 }
                 ComposeUpdater.set(modifierProperty2, composer3, materialized3);
@@ -360,7 +360,7 @@ public final class TournamentFormContent implements ScreenContent {
                 NodeProperty localMap3 = NodeSetterRegistry.COMPOSITION_LOCAL_MAP;
                 ComposeUpdater.set(localMap3, composer4, localScope4);
                 NodeProperty setKeyHash3 = NodeSetterRegistry.COMPOSITE_KEY_HASH;
-                if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash4)) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
                     E6.p(keyHash4, composer4, keyHash4, setKeyHash3);
                 }
                 NodeProperty modifierProperty3 = NodeSetterRegistry.MODIFIER;
@@ -382,7 +382,7 @@ public final class TournamentFormContent implements ScreenContent {
                 }
                 ComposeUpdater.set(measurePolicy3, composer4, rowPolicy3);
                 ComposeUpdater.set(localMap3, composer4, localScope5);
-                if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), keyHash5)) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash5)) {
                     E6.p(keyHash5, composer4, keyHash5, setKeyHash3);
                 }
                 ComposeUpdater.set(modifierProperty3, composer4, materialized5);

@@ -4,8 +4,8 @@
  */
 package app.club;
 
-import checks.Checks;
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 import mixing.Mixer;
 
 public final class Transaction extends CashEntry {
@@ -27,8 +27,8 @@ public final class Transaction extends CashEntry {
      */
     public Transaction(String uuid, String data, long kwota, Category kategoria, String opis) {
         super(kwota, uuid);
-        Checks.checkParameter(uuid, "uuid");
-        Checks.checkParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         this.uuid = uuid;
         this.data = data;
         this.kwota = kwota;
@@ -64,10 +64,10 @@ public final class Transaction extends CashEntry {
         // Dereferences transaction, so a null one fails with a NullPointerException even when mask
         // is 0 and no field was read.
         transaction.getClass();
-        Checks.checkParameter(uuid, "uuid");
-        Checks.checkParameter(data, "data");
-        Checks.checkParameter(kategoria, "kategoria");
-        Checks.checkParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(kategoria, "kategoria");
+        Intrinsics.checkNotNullParameter(opis, "opis");
         return new Transaction(uuid, data, kwota, kategoria, opis);
     }
 
@@ -87,10 +87,10 @@ public final class Transaction extends CashEntry {
         Transaction transaction = (Transaction) obj;
         // kategoria is compared by reference, so equal transactions must hold the same Category
         // instance.
-        if (!Checks.areEqual(this.uuid, transaction.uuid) || !Checks.areEqual(this.data, transaction.data) || this.kwota != transaction.kwota || this.kategoria != transaction.kategoria) {
+        if (!Intrinsics.areEqual(this.uuid, transaction.uuid) || !Intrinsics.areEqual(this.data, transaction.data) || this.kwota != transaction.kwota || this.kategoria != transaction.kategoria) {
             return false;
         }
-        return Checks.areEqual(this.opis, transaction.opis);
+        return Intrinsics.areEqual(this.opis, transaction.opis);
     }
 
     @Override

@@ -4,14 +4,15 @@
  */
 package app.club;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Vehicle {
     public final String driver;
     public final int seats;
 
     public Vehicle(final String driver, final int seats) {
-        Checks.checkNotNullParameter(driver, "kierowca");
+        Intrinsics.checkNotNullParameter(driver, "kierowca");
         this.driver = driver;
         this.seats = seats;
     }
@@ -25,7 +26,7 @@ public final class Vehicle {
             return false;
         }
         final Vehicle vehicle = (Vehicle)o;
-        return Checks.areEqual(this.driver, vehicle.driver) && this.seats == vehicle.seats;
+        return Intrinsics.areEqual(this.driver, vehicle.driver) && this.seats == vehicle.seats;
     }
 
     @Override

@@ -26,6 +26,7 @@ import app.club.LocaleFormats;
 import app.club.Member;
 import app.club.MonthStepper;
 import app.club.PdfInvoiceWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -111,9 +112,9 @@ public final class ActionTask2 implements D3.a_2 {
                 String strPolishOrEnglish = LocaleFormats.polishOrEnglish("zalegle-skladki", "overdue");
                 String strToFileName = ClubUtils.toFileName(strPolishOrEnglish, "pdf");
                 ClubInfo clubInfo = ((ClubStore) owner).loadClubInfo();
-                E3.j_2.b(localDate);
+                Intrinsics.checkNotNull(localDate);
                 FeeData feeData = (FeeData) payload;
-                E3.j_2.e(feeData, "d");
+                Intrinsics.checkNotNullParameter(feeData, "d");
                 PdfInvoiceWriter pdfInvoiceWriter = new PdfInvoiceWriter(ClubUtils.buildTitle());
                 ClubUtils.applyTitle(pdfInvoiceWriter, clubInfo);
                 pdfInvoiceWriter.drawParagraph(LocaleFormats.polishOrEnglish("Zaleg\u0142e sk\u0142adki \u2014 stan na ".concat(LocaleFormats.formatDate(localDate)), "Overdue fees"), pdfInvoiceWriter.titlePaint);

@@ -22,7 +22,7 @@ import functions.OneArgLambda;
 import functions.ScreenContent;
 import input.TextInputOptions;
 import insets.InsetsModifiers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.HorizontalArrangement;
@@ -135,7 +135,7 @@ public final class AuthScreen implements ScreenContent {
             NodeProperty setKeyHash = NodeSetterRegistry.setCompositeKeyHash;
             // The key hash goes through E6.p only when the node is new or the remembered hash
             // differs from the current one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             NodeProperty setModifier = NodeSetterRegistry.setModifier;
@@ -241,7 +241,7 @@ public final class AuthScreen implements ScreenContent {
                     }
                     ComposeUpdater.set(setPolicy, composer, rowPolicy);
                     ComposeUpdater.set(setLocals, composer, rowLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(setModifier, composer, resolvedRowModifier);
@@ -274,7 +274,7 @@ public final class AuthScreen implements ScreenContent {
                     }
                     ComposeUpdater.set(setPolicy, composer, actionRowPolicy);
                     ComposeUpdater.set(setLocals, composer, actionLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(actionKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionKeyHash))) {
                         E6.p(actionKeyHash, composer, actionKeyHash, setKeyHash);
                     }
                     ComposeUpdater.set(setModifier, composer, resolvedActionModifier);
@@ -358,7 +358,7 @@ public final class AuthScreen implements ScreenContent {
             }
             ComposeUpdater.set(setPolicy, composer, rowPolicy2);
             ComposeUpdater.set(setLocals, composer, linkLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(linkKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(linkKeyHash))) {
                 E6.p(linkKeyHash, composer, linkKeyHash, setKeyHash);
             }
             ComposeUpdater.set(setModifier, composer, modifier3);

@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import backup.BackupConfig;
@@ -83,12 +84,12 @@ public class BackupImporter implements D3.c_2 {
             case 1: {
                 LocalDate date = (LocalDate) this.callback;
                 B.j_2 lazyScope = (B.j_2) obj;
-                E3.j_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 ClubData clubData = (ClubData) this.state;
                 // The filter bar gets the same result state that decides the branch below.
                 B.j_2.X(lazyScope, null, new d0.a_2(444620481, new app.club.ScheduleContent(clubData, this.result, 1), true), 3);
                 // The value "grupy" shows the group list instead of members.
-                if (E3.j_2.a((String) this.result.getValue(), "grupy")) {
+                if (Intrinsics.areEqual((String) this.result.getValue(), "grupy")) {
                     List groups = clubData.groups;
                     if (groups.isEmpty()) {
                         B.j_2.X(lazyScope, null, new d0.a_2(-2072393845, new ScheduleScreenContent(1, (V.Y_2) this.config), true), 3);
@@ -103,7 +104,7 @@ public class BackupImporter implements D3.c_2 {
                         // The filter value is read again for each member. With an empty filter
                         // every member is kept; with a group id, only members whose group id
                         // equals it are kept.
-                        if (E3.j_2.a((String) this.result.getValue(), "") || E3.j_2.a(member.groupId, (String) this.result.getValue())) {
+                        if (Intrinsics.areEqual((String) this.result.getValue(), "") || Intrinsics.areEqual(member.groupId, (String) this.result.getValue())) {
                             filteredMembers.add(item);
                         }
                     }
@@ -129,7 +130,7 @@ public class BackupImporter implements D3.c_2 {
                 Object readResult;
                 try {
                     InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-                    E3.j_2.b(openInputStream);
+                    Intrinsics.checkNotNull(openInputStream);
                     try {
                         int available = openInputStream.available();
                         // The buffer starts at the larger of 8192 bytes and the available()
@@ -141,7 +142,7 @@ public class BackupImporter implements D3.c_2 {
                             byteArrayOutputStream.write(buffer, 0, read);
                         }
                         byte[] toByteArray = byteArrayOutputStream.toByteArray();
-                        E3.j_2.d(toByteArray, "toByteArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(toByteArray, "toByteArray(...)");
                         readResult = new String(toByteArray, M3.a_2.a);
                     } catch (Throwable th) {
                         Z2.a_2.s(openInputStream, th);
@@ -156,7 +157,7 @@ public class BackupImporter implements D3.c_2 {
                 // message, not a read error.
                 String str = (String) (q3.i_2.a(readResult) != null ? "" : readResult);
                 BackupConfig backupConfig = (BackupConfig) this.config;
-                E3.j_2.e(backupConfig, "konf");
+                Intrinsics.checkNotNullParameter(backupConfig, "konf");
                 e4.l_2 outcome;
                 try {
                     JSONObject backup = new JSONObject(str);
@@ -164,9 +165,9 @@ public class BackupImporter implements D3.c_2 {
                     // marker of at least 1 is rejected before the package is looked at.
                     if (backup.optInt("amkbit_kopia") < 1) {
                         outcome = new BackupFailure("to nie jest kopia SAMPLEAPP");
-                    } else if (!E3.j_2.a(backup.optString("pakiet"), backupConfig.packageName)) {
+                    } else if (!Intrinsics.areEqual(backup.optString("pakiet"), backupConfig.packageName)) {
                         String optString = backup.optString("aplikacja", backup.optString("pakiet"));
-                        E3.j_2.d(optString, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                         outcome = new ForeignBackup(optString);
                     } else if (backup.optInt("schemat") > 1 || backup.optInt("amkbit_kopia") > 1) {
                         outcome = unsupportedVersion;
@@ -178,12 +179,12 @@ public class BackupImporter implements D3.c_2 {
                         // matches if it was made from the same serialized form, key order and
                         // escaping included.
                         String dataJson = data.toString();
-                        E3.j_2.d(dataJson, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(dataJson, "toString(...)");
                         MessageDigest instance = MessageDigest.getInstance("SHA-256");
                         byte[] bytes = dataJson.getBytes(M3.a_2.a);
-                        E3.j_2.d(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         byte[] digest = instance.digest(bytes);
-                        E3.j_2.d(digest, "digest(...)");
+                        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
                         // The digest bytes are turned into text by r3.j_2.y with
                         // SelectorLambda(1). That text must equal the stored "sha256" string
                         // exactly, so letter case counts.
@@ -212,15 +213,15 @@ public class BackupImporter implements D3.c_2 {
                     this.result.setValue((ValidBackup) outcome);
                 } else if (outcome instanceof ForeignBackup) {
                     String string = context.getString(2131558477, ((ForeignBackup) outcome).appName);
-                    E3.j_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     ((D3.c_2) this.callback).e(string);
                 } else if (outcome.equals(unsupportedVersion)) {
                     Object invoke = ((D3.c_2) this.onError).e(2131558476);
-                    E3.j_2.d(invoke, "invoke(...)");
+                    Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");
                     ((D3.c_2) this.callback).e(invoke);
                 } else if (outcome.equals(checksumMismatch)) {
                     Object invoke2 = ((D3.c_2) this.onError).e(2131558483);
-                    E3.j_2.d(invoke2, "invoke(...)");
+                    Intrinsics.checkNotNullExpressionValue(invoke2, "invoke(...)");
                     ((D3.c_2) this.callback).e(invoke2);
                 } else {
                     // An outcome that is none of the four handled kinds throws instead of calling
@@ -229,7 +230,7 @@ public class BackupImporter implements D3.c_2 {
                         throw new D1.m_2();
                     }
                     String string2 = context.getString(2131558473, ((BackupFailure) outcome).message);
-                    E3.j_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     ((D3.c_2) this.callback).e(string2);
                 }
                 return q3.m_2.a;

@@ -2,13 +2,14 @@
  * Draws the short text labels for buttons: each instance is fixed to one caseIndex, and c receives
  * the button's scope, the composer and an int of flags. The class holds twenty-one static
  * instances, one for each caseIndex from 0 to 20. Each case casts its arguments and passes the
- * scope to E3.j_2.e with a tag string. It then either calls composer.N() or draws one text from a
+ * scope to Intrinsics.checkNotNullParameter with a tag string. It then either calls composer.N() or draws one text from a
  * string resource, using the same flag test everywhere. Cases 0 and 20 draw nothing, and every
  * case returns q3.m_2.a.
  */
 package app.ui;
 
 import S.z3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * c is the only method. Its arguments are cast inside each case, so a scope of the wrong type
@@ -62,7 +63,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.B_2 boxScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                E3.j_2.e(boxScope, "<this>");
+                Intrinsics.checkNotNullParameter(boxScope, "<this>");
                 // Case 0 alone casts obj to A.B_2 and has no else branch. It calls composer.N()
                 // when the test holds and otherwise does nothing.
                 if ((flags & 17) == 16 && composer.z()) {
@@ -74,7 +75,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope = (A.s0_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The mask keeps bits 0 and 4. Flags 16 give 16 and may skip, flags 17 give 17 and
                 // always draw, and flags 48 give 16 because bit 5 is dropped.
                 if ((flags2 & 17) == 16 && composer2.z()) {
@@ -90,7 +91,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope2 = (A.s0_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((flags3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -104,7 +105,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope3 = (A.s0_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((flags4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -118,7 +119,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope4 = (A.s0_2) obj;
                 V.p_2 composer5 = (V.p_2) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((flags5 & 17) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
@@ -131,7 +132,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope5 = (A.s0_2) obj;
                 V.p_2 composer6 = (V.p_2) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((flags6 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
@@ -144,7 +145,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope6 = (A.s0_2) obj;
                 V.p_2 composer7 = (V.p_2) obj2;
                 int flags7 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((flags7 & 17) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
@@ -157,7 +158,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope7 = (A.s0_2) obj;
                 V.p_2 composer8 = (V.p_2) obj2;
                 int flags8 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((flags8 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
@@ -170,7 +171,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope8 = (A.s0_2) obj;
                 V.p_2 composer9 = (V.p_2) obj2;
                 int flags9 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((flags9 & 17) == 16 && composer9.z()) {
                     composer9.N();
                 } else {
@@ -183,7 +184,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope9 = (A.s0_2) obj;
                 V.p_2 composer10 = (V.p_2) obj2;
                 int flags10 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((flags10 & 17) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
@@ -196,9 +197,9 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope10 = (A.s0_2) obj;
                 V.p_2 composer11 = (V.p_2) obj2;
                 int flags11 = ((Number) obj3).intValue();
-                // Cases 10 and 13 pass "$this$Button" to E3.j_2.e. Cases 0 and default pass
+                // Cases 10 and 13 pass "$this$Button" to Intrinsics.checkNotNullParameter. Cases 0 and default pass
                 // "<this>", and the rest pass "$this$TextButton".
-                E3.j_2.e(buttonScope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
                 if ((flags11 & 17) == 16 && composer11.z()) {
                     composer11.N();
                 } else {
@@ -211,7 +212,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope11 = (A.s0_2) obj;
                 V.p_2 composer12 = (V.p_2) obj2;
                 int flags12 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((flags12 & 17) == 16 && composer12.z()) {
                     composer12.N();
                 } else {
@@ -224,7 +225,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope12 = (A.s0_2) obj;
                 V.p_2 composer13 = (V.p_2) obj2;
                 int flags13 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((flags13 & 17) == 16 && composer13.z()) {
                     composer13.N();
                 } else {
@@ -238,7 +239,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope13 = (A.s0_2) obj;
                 V.p_2 composer14 = (V.p_2) obj2;
                 int flags14 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope13, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
                 if ((flags14 & 17) == 16 && composer14.z()) {
                     composer14.N();
                 } else {
@@ -252,7 +253,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope14 = (A.s0_2) obj;
                 V.p_2 composer15 = (V.p_2) obj2;
                 int flags15 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((flags15 & 17) == 16 && composer15.z()) {
                     composer15.N();
                 } else {
@@ -265,7 +266,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope15 = (A.s0_2) obj;
                 V.p_2 composer16 = (V.p_2) obj2;
                 int flags16 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((flags16 & 17) == 16 && composer16.z()) {
                     composer16.N();
                 } else {
@@ -279,7 +280,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope16 = (A.s0_2) obj;
                 V.p_2 composer17 = (V.p_2) obj2;
                 int flags17 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((flags17 & 17) == 16 && composer17.z()) {
                     composer17.N();
                 } else {
@@ -292,7 +293,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope17 = (A.s0_2) obj;
                 V.p_2 composer18 = (V.p_2) obj2;
                 int flags18 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((flags18 & 17) == 16 && composer18.z()) {
                     composer18.N();
                 } else {
@@ -305,7 +306,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope18 = (A.s0_2) obj;
                 V.p_2 composer19 = (V.p_2) obj2;
                 int flags19 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((flags19 & 17) == 16 && composer19.z()) {
                     composer19.N();
                 } else {
@@ -318,7 +319,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope19 = (A.s0_2) obj;
                 V.p_2 composer20 = (V.p_2) obj2;
                 int flags20 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((flags20 & 17) == 16 && composer20.z()) {
                     composer20.N();
                 } else {
@@ -335,7 +336,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 A.s0_2 buttonScope20 = (A.s0_2) obj;
                 V.p_2 composer21 = (V.p_2) obj2;
                 int flags21 = ((Number) obj3).intValue();
-                E3.j_2.e(buttonScope20, "<this>");
+                Intrinsics.checkNotNullParameter(buttonScope20, "<this>");
                 if ((flags21 & 17) == 16 && composer21.z()) {
                     composer21.N();
                 }

@@ -20,6 +20,7 @@ import java.util.List;
 
 import club.ClubSettings;
 import club.Group;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancellationActions implements D3.a_2 {
 
@@ -85,10 +86,10 @@ public final class CancellationActions implements D3.a_2 {
                 String subject = (String) second;
                 String text = (String) third;
                 String title = (String) fifth;
-                E3.j_2.e(context, "ctx");
-                E3.j_2.e(subject, "temat");
-                E3.j_2.e(text, "t");
-                E3.j_2.e(title, "tytul");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(subject, "temat");
+                Intrinsics.checkNotNullParameter(text, "t");
+                Intrinsics.checkNotNullParameter(title, "tytul");
                 Object result;
                 // Any throwable from building the intent or starting the chooser is caught, so a()
                 // itself does not throw here.

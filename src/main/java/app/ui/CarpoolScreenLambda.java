@@ -38,6 +38,7 @@ import app.club.StateSetter;
 import app.club.TextCardContent;
 import app.club.ValueUpdater;
 import app.club.Vehicle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves one slot, and its kind never changes after construction. The same field
@@ -228,7 +229,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.T(setLocals, composer, columnLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         E6.p(columnHash, composer, columnHash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -267,7 +268,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     }
                     V.d_2.T(setPolicy, composer, rowPolicy);
                     V.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         E6.p(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.T(setModifier, composer, rowModifier);
@@ -348,14 +349,14 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     }
                     V.d_2.T(setPolicy, composer, groupsPolicy);
                     V.d_2.T(setLocals, composer, groupsLocals);
-                    if (composer.O || !E3.j_2.a(composer.I(), groupsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), groupsHash)) {
                         E6.p(groupsHash, composer, groupsHash, setHash);
                     }
                     V.d_2.T(setModifier, composer, groupsModifier);
                     // An empty string selects the "all groups" chip, and any other value is the
                     // uuid of one group in clubData.groups.
                     V.Y_2 groupState = this.img;
-                    boolean noGroupSelected = E3.j_2.a((String) groupState.getValue(), "");
+                    boolean noGroupSelected = Intrinsics.areEqual((String) groupState.getValue(), "");
                     composer.S(-1588858355);
                     Object clearAction = composer.I();
                     if (clearAction == empty) {
@@ -372,7 +373,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     // is selected when its uuid equals groupState's value, so at most the group or
                     // groups with that uuid are selected.
                     for (ClassGroup clubGroup : (List<ClassGroup>) clubData.groups) {
-                        boolean selected = E3.j_2.a((String) groupState.getValue(), clubGroup.uuid);
+                        boolean selected = Intrinsics.areEqual((String) groupState.getValue(), clubGroup.uuid);
                         composer.S(1514630000);
                         // Rebuilds the select action only when this group object changes, so each
                         // chip's SetValueAction keeps a reference to its own group.
@@ -395,7 +396,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     // The ActionTask with code 5 is emitted only while a group is selected. It is
                     // rebuilt when clubData changes and captures the club, the event and the
                     // selected group.
-                    if (!E3.j_2.a((String) groupState.getValue(), "")) {
+                    if (!Intrinsics.areEqual((String) groupState.getValue(), "")) {
                         composer.S(-181210398);
                         boolean clubChanged = composer.h(clubData);
                         Object addGroupAction = composer.I();
@@ -426,7 +427,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     V.d_2.T(F0.j_2.f, composer, headerPolicy);
                     V.d_2.T(F0.j_2.e, composer, headerLocals);
                     F0.h headerSetHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                         E6.p(headerHash, composer, headerHash, headerSetHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, headerModifier);
@@ -486,7 +487,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                         V.d_2.T(F0.j_2.f, composer, carPolicy);
                         V.d_2.T(F0.j_2.e, composer, carLocals);
                         F0.h carSetHash = F0.j_2.g;
-                        if (composer.O || !E3.j_2.a(composer.I(), carHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), carHash)) {
                             E6.p(carHash, composer, carHash, carSetHash);
                         }
                         V.d_2.T(F0.j_2.d, composer, carModifier);
@@ -532,7 +533,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     V.d_2.T(F0.j_2.f, composer, newCarPolicy);
                     V.d_2.T(F0.j_2.e, composer, newCarLocals);
                     F0.h newCarSetHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), newCarHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), newCarHash)) {
                         E6.p(newCarHash, composer, newCarHash, newCarSetHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, newCarModifier);

@@ -28,6 +28,7 @@ import app.club.ClubScreensKt;
 import app.club.ClubStore;
 import app.club.Event;
 import app.club.LocaleFormats;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableBlock implements D3.f_2 {
     /**
@@ -51,7 +52,7 @@ public final class ComposableBlock implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                 // Skips recomposition when nothing changed.
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
@@ -66,7 +67,7 @@ public final class ComposableBlock implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$UstawieniaNorvikEkran");
+                Intrinsics.checkNotNullParameter(scope, "$this$UstawieniaNorvikEkran");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -79,7 +80,7 @@ public final class ComposableBlock implements D3.f_2 {
                 A.s0_2 scope = (A.s0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -94,7 +95,7 @@ public final class ComposableBlock implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -114,7 +115,7 @@ public final class ComposableBlock implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(scope, "$this$Karta");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -141,7 +142,7 @@ public final class ComposableBlock implements D3.f_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.T(setLocals, composer, locals);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         E6.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -165,7 +166,7 @@ public final class ComposableBlock implements D3.f_2 {
                     }
                     V.d_2.T(setMeasurePolicy, composer, columnPolicy);
                     V.d_2.T(setLocals, composer, columnLocals);
-                    if (composer.O || !E3.j_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     V.d_2.T(setModifier, composer, columnModifier);
@@ -220,7 +221,7 @@ public final class ComposableBlock implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -243,7 +244,7 @@ public final class ComposableBlock implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer, columnPolicy);
                     V.d_2.T(F0.j_2.e, composer, locals);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         E6.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, columnModifier);
@@ -258,7 +259,7 @@ public final class ComposableBlock implements D3.f_2 {
                 A.B_2 scope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -35,6 +35,7 @@ import app.club.Match;
 import app.club.StandingsRow;
 import app.club.Tournament;
 import app.settings.Sections;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies sharing one class; {@code kind} selects which body runs. */
 public final class ComposeContent implements D3.f_2 {
@@ -65,7 +66,7 @@ public final class ComposeContent implements D3.f_2 {
     }
 
     /**
-     * Every body first checks that arg0 is non-null via E3.j_2.e, then runs only unless the
+     * Every body first checks that arg0 is non-null via Intrinsics.checkNotNullParameter, then runs only unless the
      * changed flags masked with 17 equal 16 and z() returns true; in that case N() is called
      * instead and nothing is emitted.
      */
@@ -76,7 +77,7 @@ public final class ComposeContent implements D3.f_2 {
                 A.B_2 EkranUstawien = (A.B_2) arg0;
                 V.p_2 $composer = (V.p_2) arg1;
                 int $changed = ((Number) arg2).intValue();
-                E3.j_2.e(EkranUstawien, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter(EkranUstawien, "$this$EkranUstawien");
                 if (($changed & 17) != 16 || !$composer.z()) {
                     SettingsState settings = (SettingsState) this.captured;
                     // Passes the theme and language from the captured settings plus the extra
@@ -90,7 +91,7 @@ public final class ComposeContent implements D3.f_2 {
                 A.s0_2 Button = (A.s0_2) arg0;
                 V.p_2 $composer2 = (V.p_2) arg1;
                 int $changed2 = ((Number) arg2).intValue();
-                E3.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed2 & 17) != 16 || !$composer2.z()) {
                     // The ordinal of the current AuthMode decides the label: 0 and 1 each pick
                     // their own string id, 2 keeps the default id unless the extra flag is true,
@@ -119,7 +120,7 @@ public final class ComposeContent implements D3.f_2 {
                 A.B_2 Karta = (A.B_2) arg0;
                 V.p_2 $composer3 = (V.p_2) arg1;
                 int $changed3 = ((Number) arg2).intValue();
-                E3.j_2.e(Karta, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta, "$this$Karta");
                 if (($changed3 & 17) != 16 || !$composer3.z()) {
                     ClassGroup g = (ClassGroup) this.captured;
                     ClubData club = (ClubData) this.extra;
@@ -143,7 +144,7 @@ public final class ComposeContent implements D3.f_2 {
                     // The compound key hash is written only when a new node is being inserted or
                     // the stored value differs from it, which avoids redundant writes on
                     // recomposition.
-                    if ($composer3.O || !E3.j_2.a($composer3.I(), Integer.valueOf(compoundKeyHash))) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.I(), Integer.valueOf(compoundKeyHash))) {
                         E6.p(compoundKeyHash, $composer3, compoundKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.T(F0.j_2.d, $composer3, modifierChainMaterialize);
@@ -184,7 +185,7 @@ public final class ComposeContent implements D3.f_2 {
                 LazyItemScope item = (LazyItemScope) arg0;
                 V.p_2 $composer4 = (V.p_2) arg1;
                 int $changed5 = ((Number) arg2).intValue();
-                E3.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed5 & 17) != 16 || !$composer4.z()) {
                     $composer4.S(73031969);
                     Context ctx = (Context) this.captured;
@@ -211,7 +212,7 @@ public final class ComposeContent implements D3.f_2 {
                 A.B_2 Karta2 = (A.B_2) arg0;
                 V.p_2 $composer5 = (V.p_2) arg1;
                 int $changed6 = ((Number) arg2).intValue();
-                E3.j_2.e(Karta2, "$this$Karta");
+                Intrinsics.checkNotNullParameter(Karta2, "$this$Karta");
                 if (($changed6 & 17) != 16 || !$composer5.z()) {
                     Tournament t = (Tournament) this.captured;
                     List before = (List) this.extra;
@@ -266,22 +267,22 @@ public final class ComposeContent implements D3.f_2 {
                 LazyItemScope item2 = (LazyItemScope) arg0;
                 V.p_2 $composer6 = (V.p_2) arg1;
                 int $changed7 = ((Number) arg2).intValue();
-                E3.j_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (($changed7 & 17) != 16 || !$composer6.z()) {
                     // getDayOfWeek().getValue() is the ISO number, 1 for Monday through 7 for
                     // Sunday, passed to weekdayName.
                     int dayOfWeek = ((LocalDate) this.captured).getDayOfWeek().getValue();
                     LocalDate localDate = (LocalDate) this.captured;
-                    E3.j_2.b(localDate);
+                    Intrinsics.checkNotNull(localDate);
                     // The " · today" suffix is appended only when the captured date equals the
                     // extra date; otherwise an empty string is added.
-                    String header = LocaleFormats.weekdayName(dayOfWeek) + " " + M3.h.M0(LocaleFormats.formatDate(localDate), 5) + (E3.j_2.a((LocalDate) this.captured, (LocalDate) this.extra) ? LocaleFormats.polishOrEnglish(" · dziś", " · today") : "");
+                    String header = LocaleFormats.weekdayName(dayOfWeek) + " " + M3.h.M0(LocaleFormats.formatDate(localDate), 5) + (Intrinsics.areEqual((LocalDate) this.captured, (LocalDate) this.extra) ? LocaleFormats.polishOrEnglish(" · dziś", " · today") : "");
                     V.Q0_2 compositionLocal2 = H3_2.a;
                     O0.I_2 textStyle2 = ((G3_2) $composer6.k(compositionLocal2)).m;
                     $composer6.S(317316784);
                     // The same date comparison chooses the colour: the accent colour for the
                     // matching date, else the s colour read from S.Z_2.a.
-                    long j2 = E3.j_2.a((LocalDate) this.captured, (LocalDate) this.extra) ? ClubColors.accentColor : ((S.X_2) $composer6.k(S.Z_2.a)).s;
+                    long j2 = Intrinsics.areEqual((LocalDate) this.captured, (LocalDate) this.extra) ? ClubColors.accentColor : ((S.X_2) $composer6.k(S.Z_2.a)).s;
                     $composer6.p(false);
                     // Only the top padding of 4 is set; the 13 mask marks the other three sides as
                     // left at their defaults.

@@ -15,6 +15,7 @@ import V.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -66,7 +67,7 @@ public final class ContentLayout implements D3.e_2 {
             F0.h setHash = F0.j_2.g;
             // The hash setter runs only when composer.O is true or the stored value differs from
             // columnHash. The policy, locals and modifier setters run every time.
-            if (composer.O || !E3.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 E6.p(columnHash, composer, columnHash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -87,7 +88,7 @@ public final class ContentLayout implements D3.e_2 {
             }
             V.d_2.T(setPolicy, composer, rowPolicy);
             V.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 E6.p(rowHash, composer, rowHash, setHash);
             }
             V.d_2.T(setModifier, composer, rowMaterialized);
@@ -122,7 +123,7 @@ public final class ContentLayout implements D3.e_2 {
             }
             V.d_2.T(setPolicy, composer, indicatorPolicy);
             V.d_2.T(setLocals, composer, indicatorLocals);
-            if (composer.O || !E3.j_2.a(composer.I(), indicatorHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), indicatorHash)) {
                 E6.p(indicatorHash, composer, indicatorHash, setHash);
             }
             V.d_2.T(setModifier, composer, indicatorMaterialized);

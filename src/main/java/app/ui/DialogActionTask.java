@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import V.Y_2;
@@ -112,7 +113,7 @@ public final class DialogActionTask implements D3.a_2 {
                     Y_2 mutableStateHolder = (Y_2) obj3;
                     // A Member draft is made only when the selected value is not "grupy" and at
                     // least one group exists; otherwise options receives a new ClassGroup.
-                    if (!E3.j_2.a((String) mutableStateHolder.getValue(), "grupy")) {
+                    if (!Intrinsics.areEqual((String) mutableStateHolder.getValue(), "grupy")) {
                         ClubData clubData = (ClubData) this.target;
                         if (!clubData.groups.isEmpty()) {
                             List list = clubData.groups;
@@ -127,7 +128,7 @@ public final class DialogActionTask implements D3.a_2 {
                             // C is replaced.
                             String str3 = arrayList.contains((String) mutableStateHolder.getValue()) ? (String) mutableStateHolder.getValue() : ((ClassGroup) r3.k.x(list)).uuid;
                             String string = localDate.toString();
-                            E3.j_2.d(string, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                             ((Y_2) obj2).setValue(new Participant("", "", str3, string, null, null, 0, 0, false, false, 4080));
                             return voidResult;
                         }
@@ -152,7 +153,7 @@ public final class DialogActionTask implements D3.a_2 {
                     int revision2 = ClubScreensKt.stable;
                     String str4 = ((Member) ((Y_2) this.source).getValue()).uuid;
                     String string2 = LocalDate.now().toString();
-                    E3.j_2.d(string2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                     Y_2 mutableStateHolder3 = (Y_2) obj;
                     // When the amount cannot be parsed, this call yields null and the record
                     // stores 0.
@@ -164,12 +165,12 @@ public final class DialogActionTask implements D3.a_2 {
                     int i2 = Integer.parseInt((String) mutableStateHolder3.getValue());
                     String strI = LocaleFormats.localized("Karnet " + ((String) mutableStateHolder3.getValue()) + " wejść", "Pass");
                     String period = "";
-                    E3.j_2.e(str4, "czlonek");
-                    E3.j_2.e(period, "okres");
+                    Intrinsics.checkNotNullParameter(str4, "czlonek");
+                    Intrinsics.checkNotNullParameter(period, "okres");
                     // The record pairs the member uuid, today's date, the amount, the KARNET code,
                     // an empty period, the pass count and the localized description.
                     JSONObject jSONObjectPut = new JSONObject().put("cz", str4).put("data", string2).put("kw", jLongValue).put("rodz", paymentType.code).put("okres", period).put("wejsc", i2).put("opis", strI);
-                    E3.j_2.d(jSONObjectPut, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
                     ClubStore clubStore2 = (ClubStore) this.target;
                     clubStore2.getClass();
                     // The record is saved with "wpl" and the id from a_2.R(), and output is

@@ -18,6 +18,7 @@ import V.i0_2;
 import com.google.android.gms.internal.ads.E6;
 
 import app.club.FormFields;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An instance is bound to one caseIndex for its life, and the two states it holds must contain the
@@ -90,9 +91,9 @@ public final class EntryFormContent implements D3.e_2 {
                     V.d_2.T(F0.j_2.f, composer, measurePolicy);
                     V.d_2.T(F0.j_2.e, composer, localScope);
                     F0.h nodeProperty = F0.j_2.g;
-                    // E6.p runs when composer.O is true or when E3.j_2.a returns false for
+                    // E6.p runs when composer.O is true or when Intrinsics.areEqual returns false for
                     // composer.I() and the boxed hash.
-                    if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         E6.p(compositeKeyHash, composer, compositeKeyHash, nodeProperty);
                     }
                     V.d_2.T(F0.j_2.d, composer, modifier);
@@ -153,7 +154,7 @@ public final class EntryFormContent implements D3.e_2 {
                     V.d_2.T(F0.j_2.f, composer2, measurePolicy);
                     V.d_2.T(F0.j_2.e, composer2, localScope);
                     F0.h nodeProperty = F0.j_2.g;
-                    if (composer2.O || !E3.j_2.a(composer2.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compositeKeyHash))) {
                         E6.p(compositeKeyHash, composer2, compositeKeyHash, nodeProperty);
                     }
                     V.d_2.T(F0.j_2.d, composer2, modifier);
@@ -260,7 +261,7 @@ public final class EntryFormContent implements D3.e_2 {
                     V.d_2.T(F0.j_2.f, composer3, measurePolicy);
                     V.d_2.T(F0.j_2.e, composer3, localScope);
                     F0.h nodeProperty = F0.j_2.g;
-                    if (composer3.O || !E3.j_2.a(composer3.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(compositeKeyHash))) {
                         E6.p(compositeKeyHash, composer3, compositeKeyHash, nodeProperty);
                     }
                     V.d_2.T(F0.j_2.d, composer3, modifier);

@@ -24,6 +24,7 @@ import app.club.Member;
 import app.club.PdfInvoiceWriter;
 import app.club.Schedules;
 import app.club.Slot;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -225,7 +226,7 @@ public final class ExportAction implements D3.a_2 {
                                 // a and b give 2.
                                 for (String presentId : (Iterable<String>) present) {
                                     for (Object item : members) {
-                                        if (E3.j_2.a(((Member) item).id, presentId)) {
+                                        if (Intrinsics.areEqual(((Member) item).id, presentId)) {
                                             if (++count < 0) {
                                                 r3.l_2.n();
                                                 throw null;
@@ -285,7 +286,7 @@ public final class ExportAction implements D3.a_2 {
                     Lesson lesson = slot.lesson;
                     // lesson cannot be null here, because notedSlots only holds slots that have a
                     // lesson.
-                    E3.j_2.b(lesson);
+                    Intrinsics.checkNotNull(lesson);
                     writer.drawParagraph(date + ": " + lesson.note, writer.notePaint);
                 }
                 // The document is written only at this point; finish() supplies the bytes passed

@@ -12,7 +12,7 @@ import app.club.ClubInfo;
 import app.club.ClubScreensKt;
 import app.club.Member;
 import functions.OneArgLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unit.VoidResult;
 import runtime.MutableStateHolder;
 import text.NumberParser;
@@ -43,7 +43,7 @@ public class FieldUpdater implements OneArgLambda {
         switch (this.kind) {
             case 0: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Stores the text after TextOps.trim rather than as typed. AuthScreen wires kind 0
                 // to its email field.
                 this.state.setValue(TextOps.trim(text).toString());
@@ -54,25 +54,25 @@ public class FieldUpdater implements OneArgLambda {
             // confirmation field.
             case 1: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return VoidResult.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return VoidResult.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return VoidResult.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return VoidResult.INSTANCE;
             }
@@ -86,7 +86,7 @@ public class FieldUpdater implements OneArgLambda {
             }
             case 6: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // keep only the digits
                 StringBuilder sb = new StringBuilder();
                 // Keeps each char that Character.isDigit accepts, which includes digits of other
@@ -99,7 +99,7 @@ public class FieldUpdater implements OneArgLambda {
                     }
                 }
                 String digits = sb.toString();
-                Checks.checkExpressionNotNull(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // The digit string goes through TextOps.take with 6 before it is stored.
                 // AuthScreen feeds the code field it shows when showExtra is true through this
                 // kind.
@@ -108,13 +108,13 @@ public class FieldUpdater implements OneArgLambda {
             }
             case 7: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return VoidResult.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Same handling as kind 0: the text after TextOps.trim is stored, not the typed
                 // one.
                 this.state.setValue(TextOps.trim(text).toString());
@@ -128,31 +128,31 @@ public class FieldUpdater implements OneArgLambda {
             }
             case 10: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return VoidResult.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return VoidResult.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return VoidResult.INSTANCE;
             }
             case 13: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return VoidResult.INSTANCE;
             }
             case 14: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 return VoidResult.INSTANCE;
             }
@@ -162,32 +162,32 @@ public class FieldUpdater implements OneArgLambda {
             // ClubInfo, or the cast throws.
             case 15: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // the last argument flags the fields that keep their current values
                 this.state.setValue(ClubInfo.copy((ClubInfo) this.state.getValue(), TextOps.take(text, 60), null, null, null, null, 30));
                 return VoidResult.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(ClubInfo.copy((ClubInfo) this.state.getValue(), null, TextOps.take(text, 40), null, null, null, 29));
                 return VoidResult.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(ClubInfo.copy((ClubInfo) this.state.getValue(), null, null, TextOps.take(text, 60), null, null, 27));
                 return VoidResult.INSTANCE;
             }
             case 18: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(ClubInfo.copy((ClubInfo) this.state.getValue(), null, null, null, TextOps.take(text, 20), null, 23));
                 return VoidResult.INSTANCE;
             }
             case 19: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(ClubInfo.copy((ClubInfo) this.state.getValue(), null, null, null, null, TextOps.take(text, 40), 15));
                 return VoidResult.INSTANCE;
             }
@@ -209,7 +209,7 @@ public class FieldUpdater implements OneArgLambda {
             }
             case 22: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int flags = ClubScreensKt.flags;
                 // Kind 22 puts the text through TextOps.take with 200 and passes it as the twelfth
                 // argument.
@@ -218,7 +218,7 @@ public class FieldUpdater implements OneArgLambda {
             }
             case 23: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int flags = ClubScreensKt.flags;
                 // Kinds 23 to 26 each place the text in one String argument of Member.copy. Kinds
                 // 23, 25 and 26 limit it with TextOps.take to 60, 20 and 80, while kind 24 passes
@@ -228,28 +228,28 @@ public class FieldUpdater implements OneArgLambda {
             }
             case 24: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, text, null, null, 0, 0, false, false, false, null, 4087));
                 return VoidResult.INSTANCE;
             }
             case 25: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, TextOps.take(text, 20), null, 0, 0, false, false, false, null, 4079));
                 return VoidResult.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, null, TextOps.take(text, 80), 0, 0, false, false, false, null, 4063));
                 return VoidResult.INSTANCE;
             }
             case 27: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int flags = ClubScreensKt.flags;
                 // The Member is read before the digits are filtered, and the copy is built from
                 // that snapshot.
@@ -263,7 +263,7 @@ public class FieldUpdater implements OneArgLambda {
                     }
                 }
                 String digits = sb.toString();
-                Checks.checkExpressionNotNull(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Non-digits are dropped, the rest goes through TextOps.take with 4 and is parsed,
                 // and a null parse result becomes 0. For example, "19a85" gives "1985" and then
                 // 1985.
@@ -273,7 +273,7 @@ public class FieldUpdater implements OneArgLambda {
             }
             case 28: {
                 String text = (String) obj;
-                Checks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 int flags = ClubScreensKt.flags;
                 Member member = (Member) this.state.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -285,7 +285,7 @@ public class FieldUpdater implements OneArgLambda {
                     }
                 }
                 String digits = sb.toString();
-                Checks.checkExpressionNotNull(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Same digit filter with TextOps.take and 3, then any value above 100 is clamped
                 // to 100. For example, "2,50" becomes "250", parses to 250 and is stored as 100,
                 // while "75" is stored as 75.

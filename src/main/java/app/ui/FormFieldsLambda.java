@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import b3.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFieldsLambda implements D3.e_2 {
     public final int variant;
@@ -70,7 +71,7 @@ public final class FormFieldsLambda implements D3.e_2 {
                 F0.h setHash = F0.j_2.g;
                 // The hash i2 is passed to E6.p only when composer.O is true or the stored value
                 // differs from i2, so an unchanged hash is not written again.
-                if (composer.O || !E3.j_2.a(composer.I(), Integer.valueOf(i2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(i2))) {
                     E6.p(i2, composer, i2, setHash);
                 }
                 V.d_2.T(F0.j_2.d, composer, modifier);
@@ -138,7 +139,7 @@ public final class FormFieldsLambda implements D3.e_2 {
                 V.d_2.T(F0.j_2.f, composer2, measurePolicy2);
                 V.d_2.T(F0.j_2.e, composer2, localMap2);
                 F0.h setHash2 = F0.j_2.g;
-                if (composer2.O || !E3.j_2.a(composer2.I(), Integer.valueOf(i3))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(i3))) {
                     E6.p(i3, composer2, i3, setHash2);
                 }
                 V.d_2.T(F0.j_2.d, composer2, modifier2);

@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.club.ClubTextTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchOnStringLambda implements D3.c_2 {
     public final int variant;
@@ -24,11 +25,11 @@ public final class LaunchOnStringLambda implements D3.c_2 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                E3.j_2.e(str, "t");
+                Intrinsics.checkNotNullParameter(str, "t");
                 N3.y_2.q(this.scope, null, null, new MatchTextTask(this.match, str, null), 3);
                 return q3.m_2.a;
             default:
-                E3.j_2.e(str, "t");
+                Intrinsics.checkNotNullParameter(str, "t");
                 N3.y_2.q(this.scope, null, null, new ClubTextTask(this.match, str, null), 3);
                 return q3.m_2.a;
         }

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ActionButton;
 import material.LabelText;
 import material.ThemeTokens;
@@ -48,7 +49,6 @@ import functions.NoArgLambda;
 import functions.OneArgLambda;
 import functions.ScreenContent;
 
-import checks.Intrinsics;
 import unit.VoidResult;
 import collections.Lists;
 import text.Strings;

@@ -8,6 +8,7 @@ package app.ui;
 import android.content.Context;
 
 import app.auth.AuthStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiActionConsumer implements D3.c_2 {
     public final int variant;
@@ -23,7 +24,7 @@ public final class MultiActionConsumer implements D3.c_2 {
         switch (this.variant) {
             case 0:
                 AuthStatus authStatus = (AuthStatus) obj;
-                E3.j_2.e(authStatus, "it");
+                Intrinsics.checkNotNullParameter(authStatus, "it");
                 Match match = (Match) this.target;
                 match.getClass();
                 match.status.setValue(authStatus);
@@ -35,7 +36,7 @@ public final class MultiActionConsumer implements D3.c_2 {
                 return ((Context) this.target).getString(intValue);
             default:
                 String str = (String) obj;
-                E3.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 for (int i = 0; i < length; i++) {
@@ -48,7 +49,7 @@ public final class MultiActionConsumer implements D3.c_2 {
                     }
                 }
                 String string = sb.toString();
-                E3.j_2.d(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 ((D3.c_2) this.target).e(M3.h.M0(string, 12));
                 return q3.m_2.a;
         }

@@ -8,6 +8,7 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.NavigationBarItems;
 import material.NavigationRailItems;
 
@@ -24,7 +25,6 @@ import functions.NoArgLambda;
 import functions.OneArgLambda;
 import functions.ThreeArgLambda;
 
-import checks.Intrinsics;
 import unit.VoidResult;
 import lambdas.ComposableLambdas;
 

@@ -25,6 +25,7 @@ import d0.a_2;
 import d1.b_2;
 
 import e0.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PageListBuilder implements D3.c_2 {
     public final int variant;
@@ -42,7 +43,7 @@ public class PageListBuilder implements D3.c_2 {
         switch (this.variant) {
             case 0:
                 G_2 effectScope = (G_2) obj;
-                E3.j_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Match match = (Match) this.target;
                 U1.c_2 observer = new U1.c_2(match, 1);
                 t_2 owner = (t_2) this.source;
@@ -50,7 +51,7 @@ public class PageListBuilder implements D3.c_2 {
                 return new i_2(owner, observer, match, 1);
             default:
                 j_2 scope = (j_2) obj;
-                E3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ClubData clubData = (ClubData) this.source;
                 // An empty list gets one extra item with ComposableSingletons.emptyContent, and
                 // the Y call below still runs, with a count of zero.

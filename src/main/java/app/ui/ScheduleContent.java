@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.List;
 
 import club.Coach;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleContent implements D3.e_2 {
     // Selects which composable body runs in d().
@@ -149,7 +150,7 @@ public final class ScheduleContent implements D3.e_2 {
                     F0.h setHash = F0.j_2.g;
                     // The hash setter runs only for a new node or when the stored value differs
                     // from the current hash, which avoids rewriting an unchanged value.
-                    if (composer2.O || !E3.j_2.a(composer2.I(), Integer.valueOf(hash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(hash))) {
                         E6.p(hash, composer2, hash, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer2, materialized);
@@ -263,7 +264,7 @@ public final class ScheduleContent implements D3.e_2 {
                     V.d_2.T(F0.j_2.f, composer4, rowPolicy4);
                     V.d_2.T(F0.j_2.e, composer4, locals4);
                     F0.h setHash4 = F0.j_2.g;
-                    if (composer4.O || !E3.j_2.a(composer4.I(), Integer.valueOf(hash4))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(hash4))) {
                         E6.p(hash4, composer4, hash4, setHash4);
                     }
                     V.d_2.T(F0.j_2.d, composer4, materialized4);
@@ -333,7 +334,7 @@ public final class ScheduleContent implements D3.e_2 {
                     V.d_2.T(F0.j_2.f, composer5, rowPolicy5);
                     V.d_2.T(F0.j_2.e, composer5, locals5);
                     F0.h setHash5 = F0.j_2.g;
-                    if (composer5.O || !E3.j_2.a(composer5.I(), Integer.valueOf(hash5))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.I(), Integer.valueOf(hash5))) {
                         E6.p(hash5, composer5, hash5, setHash5);
                     }
                     V.d_2.T(F0.j_2.d, composer5, materialized5);
@@ -425,7 +426,7 @@ public final class ScheduleContent implements D3.e_2 {
                     V.d_2.T(F0.j_2.f, composer7, rowPolicy7);
                     V.d_2.T(F0.j_2.e, composer7, locals7);
                     F0.h setHash7 = F0.j_2.g;
-                    if (composer7.O || !E3.j_2.a(composer7.I(), Integer.valueOf(hash7))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.I(), Integer.valueOf(hash7))) {
                         E6.p(hash7, composer7, hash7, setHash7);
                     }
                     V.d_2.T(F0.j_2.d, composer7, materialized7);

@@ -49,6 +49,7 @@ import app.club.Report;
 import app.club.ScheduleScreenContent;
 import app.club.Transaction;
 import app.club.EventListItemContent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketListBuilder implements D3.c_2 {
     public final int kind;
@@ -111,7 +112,7 @@ public final class TicketListBuilder implements D3.c_2 {
             case 1: {
                 LocalDate date = (LocalDate) this.scope;
                 B.j_2 lazyScope = (B.j_2) obj;
-                E3.j_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 V.Y_2 tabState = (V.Y_2) this.config;
                 // The tab header content is handed to the scope first in every tab, before the
                 // branch below reads the tab value.
@@ -122,8 +123,8 @@ public final class TicketListBuilder implements D3.c_2 {
                 int i;
                 // Three outcomes: "skl" gives the fee list, "karnety" gives the pass holders, and
                 // any other value, including an unexpected one, gives the finance view.
-                if (!E3.j_2.a(tab, "skl")) {
-                    if (E3.j_2.a(tab, "karnety")) {
+                if (!Intrinsics.areEqual(tab, "skl")) {
+                    if (Intrinsics.areEqual(tab, "karnety")) {
                         // Active members of groups without a monthly fee.
                         Iterable members = clubData.members;
                         ArrayList passHolders = new ArrayList();
@@ -224,7 +225,7 @@ public final class TicketListBuilder implements D3.c_2 {
                             Iterator paymentIterator = payments.iterator();
                             while (paymentIterator.hasNext()) {
                                 Payment payment = (Payment) paymentIterator.next();
-                                if (E3.j_2.a(payment.memberId, member.id) && payment.type == PaymentType.SKLADKA && E3.j_2.a(payment.period, MonthState.selectedMonth(monthState).toString())) {
+                                if (Intrinsics.areEqual(payment.memberId, member.id) && payment.type == PaymentType.SKLADKA && Intrinsics.areEqual(payment.period, MonthState.selectedMonth(monthState).toString())) {
                                     i = 1;
                                     break;
                                 }
@@ -244,7 +245,7 @@ public final class TicketListBuilder implements D3.c_2 {
                         Member member = (Member) memberIterator.next();
                         ClassGroup group = clubData.findGroup(member.groupId);
                         long fee = FeeReminders.monthlyFee(member, group);
-                        E3.j_2.b(date);
+                        Intrinsics.checkNotNull(date);
                         expectedTotal = fee * FeeReminders.unpaidMonths(member, group, payments, date).size() + expectedTotal;
                     }
                     B.j_2.X(lazyScope, null, new d0.a_2(1855614052, new FeePaymentsScreen(dueMembers, paidMembers, clubData, expectedTotal, monthState, 1), true), 3);
@@ -260,7 +261,7 @@ public final class TicketListBuilder implements D3.c_2 {
                     for (ClassGroup group : (ArrayList<ClassGroup>) feeGroups) {
                         ArrayList groupMembers = new ArrayList();
                         for (Object item : dueMembers) {
-                            if (E3.j_2.a(((Member) item).groupId, group.id)) {
+                            if (Intrinsics.areEqual(((Member) item).groupId, group.id)) {
                                 groupMembers.add(item);
                             }
                         }
@@ -286,7 +287,7 @@ public final class TicketListBuilder implements D3.c_2 {
                 // date and ticketsFlow the ClubData.
                 LocalDate date = (LocalDate) this.groupsFlow;
                 B.j_2 lazyScope = (B.j_2) obj;
-                E3.j_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 V.Y_2 lessonState = (V.Y_2) this.scope;
                 ArrayList items = (ArrayList) this.state;
                 ClubStore store = (ClubStore) this.config;
