@@ -1,6 +1,8 @@
 /* Stand-in for the restart lambda that a composable leaves in its scope: it composes the view again. */
 package A;
 
+import kotlin.Unit;
+
 public final class o_2 implements D3.e_2 {
     public final int changed;
     public final int variant;
@@ -15,6 +17,6 @@ public final class o_2 implements D3.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ((G0.a_2) target).a(changed | 1, (V.p_2) composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package G0;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class x1_2 extends ContentObserver {
     private final P3.c_2 channel;
@@ -15,6 +16,6 @@ public final class x1_2 extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange, Uri uri) {
-        channel.trySend(q3.m_2.a);
+        channel.trySend(Unit.INSTANCE);
     }
 }

@@ -6,6 +6,7 @@ package Q3;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 public class G_2 implements E_2, flow.StateHolder {
     private final CopyOnWriteArrayList<D3.c_2> collectors = new CopyOnWriteArrayList<>();
@@ -49,7 +50,7 @@ public class G_2 implements E_2, flow.StateHolder {
         collector.e(getValue());
         return () -> {
             collectors.remove(collector);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -4,6 +4,7 @@ package S;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
+import kotlin.Unit;
 
 public class e1_2 {
     /** DatePicker(state, modifier, dateFormatter, title, headline, showModeToggle, colors, composer, changed). */
@@ -20,7 +21,7 @@ public class e1_2 {
             } catch (DateTimeParseException e) {
                 state.setSelectedDateMillis(null);
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         });
         if (modifier != null) {
             n.set("modifier", modifier);

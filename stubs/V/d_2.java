@@ -7,6 +7,7 @@ import android.os.Looper;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public class d_2 {
     /** The flows that collectAsState already watches (one watcher each). */
@@ -48,7 +49,7 @@ public class d_2 {
                 } else {
                     runtime.Composer.invalidateAll();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             });
         }
         return flow::getValue;

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 public class a_2 {
     /** The cached icon of a caller that builds it lazily. */
@@ -117,12 +118,12 @@ public class a_2 {
         D3.e_2 confirm = (c, ch) -> {
             S.K2_2.k(onConfirm, null, false, null, null, null, null, null, null, label(android.R.string.ok),
                     (V.p_2) c, 0, 510);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         D3.e_2 dismiss = (c, ch) -> {
             S.K2_2.k(onDismiss, null, false, null, null, null, null, null, null, label(android.R.string.cancel),
                     (V.p_2) c, 0, 510);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         S.K2_2.a(onDismiss, confirm, null, dismiss, null, line(title), line(text), null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0, 0);
@@ -132,7 +133,7 @@ public class a_2 {
     private static D3.e_2 label(int id) {
         return (c, ch) -> {
             ui.Nodes.text(c, T(id, (V.p_2) c), null, 0L);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -140,7 +141,7 @@ public class a_2 {
     private static D3.e_2 line(String text) {
         return (c, ch) -> {
             ui.Nodes.text(c, text, null, 0L);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 

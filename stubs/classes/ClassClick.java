@@ -1,6 +1,8 @@
 /* Stand-in for a Kotlin click lambda that puts its captured group into a state holder. */
 package classes;
 
+import kotlin.Unit;
+
 public final class ClassClick implements functions.ClickAction {
     private final Object group;
     private final V.Y_2 holder;
@@ -13,6 +15,6 @@ public final class ClassClick implements functions.ClickAction {
     @Override
     public Object invoke() {
         holder.setValue(group);
-        return unit.VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

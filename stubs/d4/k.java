@@ -2,6 +2,7 @@
 package d4;
 
 import app.club.Slot;
+import kotlin.Unit;
 
 public final class k implements D3.a_2 {
     private final D3.c_2 callback;
@@ -15,6 +16,6 @@ public final class k implements D3.a_2 {
     @Override
     public Object a() {
         callback.e("zaj:" + slot.group.uuid + "|" + slot.date);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

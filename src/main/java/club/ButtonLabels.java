@@ -4,6 +4,8 @@
  */
 package club;
 
+import kotlin.Unit;
+
 public final class ButtonLabels implements D3.e_2 {
     public static final d0.a_2 memberAction = label(2131558434);
     public static final d0.a_2 memberDismiss = label(2131558484);
@@ -28,6 +30,6 @@ public final class ButtonLabels implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         ui.Nodes.text(composer, ui.Nodes.string(composer, this.textId, null), null, 0L);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * arguments to a receiver, a p_2 composer and an int flag word. It then either returns early
  * through composer.N() or passes a Polish or English label from LocaleFormats.polishOrEnglish to
  * z3_2.b. Four kinds call I1_2.a and e_2.b before the label, and the delete kinds pass
- * UiDefaults.dangerColor with the label; every path returns m_2.a.
+ * UiDefaults.dangerColor with the label; every path returns Unit.INSTANCE.
  */
 package app.club;
 
@@ -15,8 +15,8 @@ import S.z3_2;
 import A.s0_2;
 import A.e_2;
 import V.p_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import q3.m_2;
 import D3.f_2;
 import androidx.compose.foundation.lazy.a_2;
 
@@ -127,15 +127,15 @@ public final class ActionButtonContent implements f_2 {
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
                     // Returning here means none of the content calls reach the composer on this
-                    // pass; the early and normal exits return the same m_2.a.
-                    return m_2.a;
+                    // pass; the early and normal exits return the same Unit.INSTANCE.
+                    return Unit.INSTANCE;
                 }
                 // The final 131070 is 0x1FFFE: bits 1 to 16 are set and bit 0 is clear. Bit 0
                 // lines up with slot 0, the label, which is the only slot given a real value,
                 // while slots 1 to 16 keep placeholder nulls and zeros. The calls below that fill
                 // another slot clear the matching bit as well.
                 z3_2.b(LocaleFormats.polishOrEnglish("Wypr\u00f3buj na przyk\u0142adowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0_2 Button = (s0_2) receiver;
@@ -144,12 +144,12 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This call is identical to the one for kind 0 but kept as a separate case;
                 // ButtonLambdaHolder wraps kinds 0 and 1 separately.
                 z3_2.b(LocaleFormats.polishOrEnglish("Wypr\u00f3buj na przyk\u0142adowych danych", "Try with sample data"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s0_2 Button = (s0_2) receiver;
@@ -158,12 +158,12 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Save label with every styling slot left at its placeholder; the same call
                 // appears in cases 9, 12, 22 and 24 and in the default branch.
                 z3_2.b(LocaleFormats.polishOrEnglish("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s0_2 TextButton = (s0_2) receiver;
@@ -172,7 +172,7 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Differs from the plain label in two ways. The third slot carries
                 // UiDefaults.dangerColor, so the mask is 131066 (0x1FFFA), which clears bit 2 as
@@ -180,7 +180,7 @@ public final class ActionButtonContent implements f_2 {
                 // 25 and 28 repeat this pattern, so a styling change to one delete label has to be
                 // made in each.
                 z3_2.b(LocaleFormats.polishOrEnglish("Usu\u0144", "Delete"), null, UiDefaults.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s0_2 TextButton = (s0_2) receiver;
@@ -189,11 +189,11 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Plain Cancel call; cases 11, 14, 23 and 26 repeat it unchanged.
                 z3_2.b(LocaleFormats.polishOrEnglish("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s0_2 TextButton = (s0_2) receiver;
@@ -202,10 +202,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Zaznacz ca\u0142\u0105 grup\u0119", "Whole group"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s0_2 OutlinedButton = (s0_2) receiver;
@@ -214,7 +214,7 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Three calls reach the composer in this order: I1_2.a with the value from
                 // e4.l_2.E() and flags 48 and 12, then e_2.b with c_2.o(6), then the label. Cases
@@ -223,7 +223,7 @@ public final class ActionButtonContent implements f_2 {
                 I1_2.a(e4.l_2.E(), null, null, 0L, composer, 48, 12);
                 e_2.b(composer, androidx.compose.foundation.layout.c_2.o(6));
                 z3_2.b(LocaleFormats.polishOrEnglish("Wy\u015blij informacj\u0119 rodzicom", "Share with parents"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s0_2 Button = (s0_2) receiver;
@@ -232,10 +232,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Dodaj grup\u0119", "Add group"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s0_2 TextButton = (s0_2) receiver;
@@ -244,10 +244,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Eksport CSV", "Export CSV"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 s0_2 Button = (s0_2) receiver;
@@ -256,10 +256,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 s0_2 TextButton = (s0_2) receiver;
@@ -268,10 +268,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Usu\u0144", "Delete"), null, UiDefaults.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s0_2 TextButton = (s0_2) receiver;
@@ -280,10 +280,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s0_2 Button = (s0_2) receiver;
@@ -292,10 +292,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 s0_2 TextButton = (s0_2) receiver;
@@ -304,10 +304,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Usu\u0144", "Delete"), null, UiDefaults.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 s0_2 TextButton = (s0_2) receiver;
@@ -316,10 +316,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s0_2 TextButton = (s0_2) receiver;
@@ -328,14 +328,14 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Same three-step shape as kind 6, with l4.b_2.y() as the first value and 4 rather
                 // than 6 for c_2.o.
                 I1_2.a(l4.b_2.y(), null, null, 0L, composer, 48, 12);
                 e_2.b(composer, androidx.compose.foundation.layout.c_2.o(4));
                 z3_2.b(LocaleFormats.polishOrEnglish("Przypomnij SMS-em", "Remind by SMS"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Kinds 16, 19 and 21 take a lazy-list a_2 receiver instead of s0_2, passed to
@@ -346,14 +346,14 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Unlike the button labels, this note fills slot 16 with field l of the G3_2
                 // returned by composer.k(H3_2.a). The mask therefore drops to 65534 (0xFFFE), with
                 // bit 16 clear along with bit 0. The cast throws ClassCastException if composer.k
                 // returns anything but a G3_2.
                 z3_2.b(LocaleFormats.polishOrEnglish("Brak grup ze sk\u0142adk\u0105 miesi\u0119czn\u0105 \u2014 ustaw sk\u0142adk\u0119 w grupie (zak\u0142adka Cz\u0142onkowie \u2192 Grupy).", "No groups with a monthly fee."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).l, composer, 0, 0, 65534);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 s0_2 Button = (s0_2) receiver;
@@ -362,14 +362,14 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Kinds 17 and 20 both pass x0.c_2.y() to I1_2.a with the same spacing of 4, so
                 // they differ only in their label text.
                 I1_2.a(x0.c_2.y(), null, null, 0L, composer, 48, 12);
                 e_2.b(composer, androidx.compose.foundation.layout.c_2.o(4));
                 z3_2.b(LocaleFormats.polishOrEnglish("Zaleg\u0142o\u015bci PDF", "Overdue PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 s0_2 OutlinedButton = (s0_2) receiver;
@@ -378,13 +378,13 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This is the only label passed as a literal rather than through
                 // LocaleFormats.polishOrEnglish, so it reads the same in both languages. It is
                 // also the only call that passes 6 as the int right after composer.
                 z3_2.b("CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 a_2 item = (a_2) receiver;
@@ -393,12 +393,12 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Same styling route as kind 16, reading field l of the G3_2 from
                 // composer.k(H3_2.a), with the same 65534 mask.
                 z3_2.b(LocaleFormats.polishOrEnglish("Karnety maj\u0105 osoby z grup bez sk\u0142adki miesi\u0119cznej.", "Passes are for groups without a monthly fee."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).l, composer, 0, 0, 65534);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 s0_2 Button = (s0_2) receiver;
@@ -407,13 +407,13 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Same three calls as kind 17; only the label text differs.
                 I1_2.a(x0.c_2.y(), null, null, 0L, composer, 48, 12);
                 e_2.b(composer, androidx.compose.foundation.layout.c_2.o(4));
                 z3_2.b(LocaleFormats.polishOrEnglish("Sprawozdanie roczne PDF", "Annual report PDF"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 a_2 item = (a_2) receiver;
@@ -422,12 +422,12 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This is the only note that reads field o rather than l of the G3_2 value. The
                 // mask is still 65534 because only slots 0 and 16 are filled.
                 z3_2.b(LocaleFormats.polishOrEnglish("Wp\u0142aty cz\u0142onk\u00f3w (sk\u0142adki, karnety) licz\u0105 si\u0119 w kasie automatycznie.", "Member payments are included automatically."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).o, composer, 0, 0, 65534);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 s0_2 Button = (s0_2) receiver;
@@ -436,10 +436,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 s0_2 TextButton = (s0_2) receiver;
@@ -448,10 +448,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 s0_2 Button = (s0_2) receiver;
@@ -460,10 +460,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 s0_2 TextButton = (s0_2) receiver;
@@ -472,10 +472,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Usu\u0144", "Delete"), null, UiDefaults.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 s0_2 TextButton = (s0_2) receiver;
@@ -484,10 +484,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 s0_2 FilledTonalButton = (s0_2) receiver;
@@ -496,10 +496,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Wszyscy", "All"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 s0_2 TextButton = (s0_2) receiver;
@@ -508,12 +508,12 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((n & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Kind 28 has its own Polish text but shares the dangerColor argument, the 384
                 // flag and the 131066 mask with the other delete cases.
                 z3_2.b(LocaleFormats.polishOrEnglish("Usu\u0144 rozgrywki", "Delete"), null, UiDefaults.dangerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by kind 29 (saveButtonDefault) and by any kind not listed above, so an
             // unexpected kind still yields a Save label instead of failing.
@@ -524,10 +524,10 @@ public final class ActionButtonContent implements f_2 {
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((n2 & 0x11) == 16 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 z3_2.b(LocaleFormats.polishOrEnglish("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.club;
 
+import kotlin.Unit;
+
 public final class AmountContentWrapper implements D3.e_2 {
     public final long amount;
     public final int changedFlags;
@@ -19,6 +21,6 @@ public final class AmountContentWrapper implements D3.e_2 {
         ((Integer) p2).intValue();
         final int changed = V.d_2.X(this.changedFlags | 1);
         ClubScreensKt.showAmount(this.amount, composer, changed);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Coroutine body that sets up fee reminders: it creates the reminder channel and schedules the
  * daily alarm for the captured Context. This is skipped when Build.FINGERPRINT equals
  * "robolectric". invoke builds a fresh instance through create and runs invokeSuspend once with
- * VoidResult. The body has no suspension points.
+ * Unit. The body has no suspension points.
  */
 package app.club;
 
@@ -15,7 +15,7 @@ import functions.ScreenContent;
 import kotlin.jvm.internal.Intrinsics;
 import results.ResultUtils;
 import scopes.CoroutineScope;
-import unit.VoidResult;
+import kotlin.Unit;
 
 public final class AppInitializer extends SuspendLambda implements ScreenContent {
     public final Context $context;
@@ -27,7 +27,7 @@ public final class AppInitializer extends SuspendLambda implements ScreenContent
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult voidResult = VoidResult.INSTANCE;
+        Unit voidResult = Unit.INSTANCE;
         ((AppInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(voidResult);
         return voidResult;
     }
@@ -49,6 +49,6 @@ public final class AppInitializer extends SuspendLambda implements ScreenContent
             FeeReminders.createReminderChannel(this.$context);
             FeeReminders.scheduleDailyAlarm(this.$context);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

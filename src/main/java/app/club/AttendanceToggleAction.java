@@ -6,7 +6,7 @@
 package app.club;
 
 import collections.AttendanceOps;
-import unit.VoidResult;
+import kotlin.Unit;
 import functions.ClickAction;
 import runtime.MutableStateHolder;
 
@@ -35,6 +35,6 @@ public final class AttendanceToggleAction implements ClickAction {
         // AttendanceOps.add or remove builds that set from the lesson's current attendees.
         final Lesson lesson2 = Lesson.copy(lesson, null, false, present ? AttendanceOps.remove(((Lesson)lessonState.getValue()).attendees, uuid) : AttendanceOps.add(((Lesson)lessonState.getValue()).attendees, uuid), null, 95);
         ClubScreensKt.saveSession(this.viewModel, lessonState, lesson2);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.CancellationActions;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.jvm.internal.Intrinsics;
-import unit.VoidResult;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.OneArgLambda;
 import functions.ThreeArgLambda;
@@ -73,7 +73,7 @@ public final class CancelLessonScreen implements ThreeArgLambda {
 
     @Override // functions.ThreeArgLambda
     public final Object invoke(Object obj, Object obj2, final Object obj3) {
-        final VoidResult ok = VoidResult.INSTANCE;
+        final Unit ok = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 final ColumnScope columnScope = (ColumnScope)obj;

@@ -8,7 +8,7 @@ package app.club;
 import collections.Lists;
 import functions.ClickAction;
 import runtime.MutableStateHolder;
-import unit.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -42,6 +42,6 @@ public final class ClearMatchScoreAction implements ClickAction {
         int i = ClubScreensKt.ZERO;
         // The state is reset only after saveTournament has returned.
         this.$scoreState.setValue(null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

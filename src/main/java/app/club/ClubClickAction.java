@@ -7,6 +7,7 @@
 package app.club;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 public final class ClubClickAction implements D3.a_2 {
     public final int variant;
@@ -46,6 +47,6 @@ public final class ClubClickAction implements D3.a_2 {
                 break;
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

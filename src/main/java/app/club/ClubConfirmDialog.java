@@ -5,6 +5,8 @@
  */
 package app.club;
 
+import kotlin.Unit;
+
 public class ClubConfirmDialog implements D3.e_2 {
     public final int variant;
     public final ClubStore store;
@@ -38,13 +40,13 @@ public class ClubConfirmDialog implements D3.e_2 {
                 // is not used for the flags.
                 int flags = V.d_2.X(this.changed | 1);
                 ClubScreensKt.showCompetitionList(this.store, this.feeData, this.label, this.firstCallback, this.secondCallback, composer, flags);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = V.d_2.X(this.changed | 1);
                 ClubScreensKt.showCompetitionList(this.store, this.feeData, this.label, this.firstCallback, this.secondCallback, composer2, flags2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.p_2 composer3 = (V.p_2) composerArg;
                 ((Integer) changedArg).intValue();
@@ -52,13 +54,13 @@ public class ClubConfirmDialog implements D3.e_2 {
                 // Variant 2 and the default branch go to the week schedule instead of the
                 // competition list.
                 ClubScreensKt.showWeekSchedule(this.store, this.feeData, this.label, this.firstCallback, this.secondCallback, composer3, flags3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer4 = (V.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags4 = V.d_2.X(this.changed | 1);
                 ClubScreensKt.showWeekSchedule(this.store, this.feeData, this.label, this.firstCallback, this.secondCallback, composer4, flags4);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

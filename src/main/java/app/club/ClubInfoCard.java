@@ -5,6 +5,8 @@
  */
 package app.club;
 
+import kotlin.Unit;
+
 public final class ClubInfoCard implements D3.e_2 {
     public final int kind;
     public final ClubStore viewModel;
@@ -75,6 +77,6 @@ public final class ClubInfoCard implements D3.e_2 {
                 $composer.N();
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.club;
 
+import kotlin.Unit;
+
 public final class ClubLambda implements D3.c_2 {
     public final V.Y_2 tab;
     public final V.Y_2 mode;
@@ -20,6 +22,6 @@ public final class ClubLambda implements D3.c_2 {
     public final Object e(Object key) {
         this.tab.setValue((String) key);
         this.mode.setValue("");
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.club;
 
+import kotlin.Unit;
+
 public final class ClubSaveAction implements D3.a_2, D3.e_2 {
     public final int kind;
     public final ClubStore viewModel;
@@ -29,7 +31,7 @@ public final class ClubSaveAction implements D3.a_2, D3.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         viewModel.saveClubInfo((ClubInfo) state.getValue());
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Zapisuje wpis (z nowym id, gdy id jest puste) i wywołuje przekazaną akcję. */
@@ -51,6 +53,6 @@ public final class ClubSaveAction implements D3.a_2, D3.e_2 {
             viewModel.saveEvent(Event.copy(e, M3.h.y0(uuid) ? a.a_2.R() : uuid, null, null, null, null, null, null, null, null, 0L, null, 2046));
             action.a();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

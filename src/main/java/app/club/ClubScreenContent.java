@@ -21,6 +21,7 @@ import app.ui.LaunchOnStringLambda;
 import app.ui.Tab;
 import app.ui.UiState;
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -85,7 +86,7 @@ public final class ClubScreenContent implements D3.f_2 {
         // Marker compared with I() results; a slot equal to it has never been filled, so the
         // handler must be built on first run.
         V.S_2 empty = V.l_2.a;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // The branch value fixed at construction picks exactly one body, and the default body also
         // serves any branch number not listed.
         switch (i) {

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -2201,7 +2202,7 @@ public abstract class ClubScreensKt {
     /**
      * Opens an SMS composer for numbers with tekst as the message body. The smsto: URI is "smsto:"
      * followed by r3.k.C of numbers with ";" as separator argument. Returns true when
-     * startActivity returns normally, because result is then q3.m_2.a; when it throws, result
+     * startActivity returns normally, because result is then Unit.INSTANCE; when it throws, result
      * comes from x0.c_2.n and the method returns false only if that result is a q3.h.
      */
     public static final boolean sendSms(Context ctx, List numbers, String tekst) {
@@ -2210,7 +2211,7 @@ public abstract class ClubScreensKt {
             ctx.startActivity(new Intent("android.intent.action.SENDTO",
                     Uri.parse("smsto:".concat(r3.k.C(numbers, ";", null, null, null, 62)))).putExtra("sms_body", tekst)
                     .addFlags(268435456));
-            result = q3.m_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = x0.c_2.n(e);
         }

@@ -5,6 +5,7 @@
 package app.club;
 
 import app.ui.UiState;
+import kotlin.Unit;
 
 public class ClubTextTask implements D3.e_2 {
     public final UiState state;
@@ -18,6 +19,6 @@ public class ClubTextTask implements D3.e_2 {
     @Override
     public Object d(Object scope, Object continuation) {
         this.state.extras.setValue(this.text);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

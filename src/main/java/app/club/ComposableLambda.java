@@ -12,6 +12,7 @@ import S.G3_2;
 import S.H3_2;
 import S.I1_2;
 import S.z3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableLambda implements D3.f_2 {
@@ -65,7 +66,7 @@ public final class ComposableLambda implements D3.f_2 {
                 }
                 // Every branch returns this same value whether it drew text or called N(), so the
                 // result does not tell the two paths apart.
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             // Ids 1, 5 and 11 have identical bodies drawing the same Cancel label; they are
             // separate instances, and each is wrapped with a different key.
             case 1:
@@ -78,7 +79,7 @@ public final class ComposableLambda implements D3.f_2 {
                 } else {
                     z3_2.b(LocaleFormats.polishOrEnglish("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
@@ -95,7 +96,7 @@ public final class ComposableLambda implements D3.f_2 {
                     z3_2.b(strPolishOrEnglish, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer3.k(typographyLocal)).h, composer3, 0, 0, 65534);
                     z3_2.b(LocaleFormats.polishOrEnglish("Wpisz drużyny (albo zawodników — szachy, tenis stołowy), a aplikacja ułoży terminarz „każdy z każdym”, policzy tabelę i przygotuje PDF.", "Enter teams; the app creates a round-robin schedule and table."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer3.k(typographyLocal)).l, composer3, 0, 0, 65534);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
@@ -109,7 +110,7 @@ public final class ComposableLambda implements D3.f_2 {
                     // and description of case 2.
                     ClubUi.Karta(null, ComposableSingletons.leagueCardContent, composer4, 48, 1);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 A.s0_2 buttonScope3 = (A.s0_2) obj;
                 V.p_2 composer5 = (V.p_2) obj2;
@@ -120,7 +121,7 @@ public final class ComposableLambda implements D3.f_2 {
                 } else {
                     z3_2.b(LocaleFormats.polishOrEnglish("Ułóż terminarz", "Create schedule"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 A.s0_2 buttonScope4 = (A.s0_2) obj;
                 V.p_2 composer6 = (V.p_2) obj2;
@@ -131,7 +132,7 @@ public final class ComposableLambda implements D3.f_2 {
                 } else {
                     z3_2.b(LocaleFormats.polishOrEnglish("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 A.s0_2 buttonScope5 = (A.s0_2) obj;
                 V.p_2 composer7 = (V.p_2) obj2;
@@ -142,7 +143,7 @@ public final class ComposableLambda implements D3.f_2 {
                 } else {
                     z3_2.b(LocaleFormats.polishOrEnglish("Nikt", "None"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 A.s0_2 buttonScope6 = (A.s0_2) obj;
                 V.p_2 composer8 = (V.p_2) obj2;
@@ -153,7 +154,7 @@ public final class ComposableLambda implements D3.f_2 {
                 } else {
                     z3_2.b(LocaleFormats.polishOrEnglish("Zapisz powód", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 A.s0_2 buttonScope7 = (A.s0_2) obj;
                 V.p_2 composer9 = (V.p_2) obj2;
@@ -168,7 +169,7 @@ public final class ComposableLambda implements D3.f_2 {
                     A.e_2.b(composer9, androidx.compose.foundation.layout.c_2.o(4));
                     z3_2.b(LocaleFormats.polishOrEnglish("SMS do grupy", "SMS group"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer10 = (V.p_2) obj2;
@@ -179,7 +180,7 @@ public final class ComposableLambda implements D3.f_2 {
                 } else {
                     z3_2.b(LocaleFormats.polishOrEnglish("W tej grupie nie ma jeszcze członków — dodaj ich w zakładce Członkowie.", "No members in this group."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer10.k(H3_2.a)).l, composer10, 0, 0, 65534);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 A.s0_2 buttonScope8 = (A.s0_2) obj;
                 V.p_2 composer11 = (V.p_2) obj2;
@@ -193,7 +194,7 @@ public final class ComposableLambda implements D3.f_2 {
                     // 0.
                     z3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             // Reached for id 11 and for any id outside 0 to 10, since the public constructor
             // accepts any int.
             default:
@@ -206,7 +207,7 @@ public final class ComposableLambda implements D3.f_2 {
                 } else {
                     z3_2.b(LocaleFormats.polishOrEnglish("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

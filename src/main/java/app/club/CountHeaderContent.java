@@ -8,6 +8,7 @@ package app.club;
 import S.z3_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CountHeaderContent implements D3.e_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class CountHeaderContent implements D3.e_2 {
                     string = LocaleFormats.polishOrEnglish("Grupy (" + i + ")", "Groups (" + i + ")");
                     z3_2.b((String) string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 if ((((Number) changed).intValue() & 3) == 2 && ((V.p_2) composer).z()) {
@@ -56,7 +57,7 @@ public final class CountHeaderContent implements D3.e_2 {
                     String string2 = LocaleFormats.polishOrEnglish("Wszyscy (" + i + ")", "All (" + i + ")");
                     z3_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

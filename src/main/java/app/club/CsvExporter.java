@@ -15,7 +15,7 @@ import collections.ListOps;
 import collections.Lists;
 import csv.CsvWriter;
 import kotlin.jvm.internal.Intrinsics;
-import unit.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class CsvExporter implements ClickAction {
                 byte[] bytes = CsvWriter.write(header, rows).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 ClubUtils.shareExport(this.context, fileName, "text/csv", bytes);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String fileName2 = ClubUtils.toFileName(LocaleFormats.polishOrEnglish("wplaty", "payments"), "csv");
                 ClubData clubData2 = this.data;
@@ -120,7 +120,7 @@ public final class CsvExporter implements ClickAction {
                 byte[] bytes2 = CsvWriter.write(header2, ListOps.plus(paymentRows, transactionRows)).getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 ClubUtils.shareExport(this.context, fileName2, "text/csv", bytes2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.club;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -28,13 +29,13 @@ public final class DateStateUpdater implements D3.a_2 {
                 String string = this.date.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 this.state.setValue(new Transaction("", string, 0L, Category.SALA, ""));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String string2 = o0.w_2.z(this.date).toString();
                 Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                 this.state.setValue(new Event("", "", string2, null, null, null, null, null, null, 2040));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ package app.club;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class DayItemsContent extends E3.k implements D3.g_2 {
     public final ArrayList slots;
@@ -71,6 +72,6 @@ public final class DayItemsContent extends E3.k implements D3.g_2 {
                     composer, 48, 0);
             composer.p(false);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

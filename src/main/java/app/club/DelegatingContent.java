@@ -4,6 +4,8 @@
  */
 package app.club;
 
+import kotlin.Unit;
+
 public final class DelegatingContent implements D3.e_2 {
     public final int kind;
     public final Object argument;
@@ -30,17 +32,17 @@ public final class DelegatingContent implements D3.e_2 {
                 // Integer in p2 is unboxed and ignored.
                 int changed = V.d_2.X(this.changedFlags | 1);
                 ClubScreensKt.showReminderSettings((ClubStore) this.argument, composer, changed);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = V.d_2.X(this.changedFlags | 1);
                 ClubScreensKt.showClubForm((ClubStore) this.argument, composer, changed);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = V.d_2.X(this.changedFlags | 1);
                 a.a_2.i((String) this.argument, composer, changed);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

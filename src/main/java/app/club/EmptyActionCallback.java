@@ -1,8 +1,10 @@
 /*
  * Implements D3.a_2 so that a() calls the stored callback with an empty string and returns
- * q3.m_2.a.
+ * Unit.INSTANCE.
  */
 package app.club;
+
+import kotlin.Unit;
 
 public final class EmptyActionCallback implements D3.a_2 {
     /**
@@ -22,13 +24,13 @@ public final class EmptyActionCallback implements D3.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.e("");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.e("");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.e("");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import callbacks.Render;
 import composition.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import unit.VoidResult;
+import kotlin.Unit;
 import ui.LabelText;
 import ui.ThemeTokens;
 import ui.ThemeTokensLocal;
@@ -58,7 +58,7 @@ public final class EmptyStateItem implements Render {
                     // comes from the ThemeTokens consumed from the composer.
                     LabelText.text(LocaleFormats.polishOrEnglish(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(ThemeTokensLocal.DEFAULT)).textStyle, composer, 0, 0, 65534);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
                 Composer composer2 = (Composer) composerArg;
@@ -81,7 +81,7 @@ public final class EmptyStateItem implements Render {
                     }
                     LabelText.text(LocaleFormats.polishOrEnglish(polish, english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer2.consume(ThemeTokensLocal.DEFAULT)).textStyle, composer2, 0, 0, 65534);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

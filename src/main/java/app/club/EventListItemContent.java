@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.lists.ItemClickAction;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -61,7 +62,7 @@ public final class EventListItemContent extends E3.k implements D3.g_2 {
    * Renders one match row. Each element is an r3.v_2 whose a field holds the match's own index and
    * whose b field holds the Match.
    */
-  public final q3.m_2 matchRow(androidx.compose.foundation.lazy.a_2 itemScope, int index, V.p_2 composer, int changedFlags) {
+  public final Unit matchRow(androidx.compose.foundation.lazy.a_2 itemScope, int index, V.p_2 composer, int changedFlags) {
     int flags;
     // When neither bit of 6 is set in the incoming flags, bit 4 or bit 2 is added from
     // composer.f(itemScope). Bits 32 or 16 are derived from the index in the same way.
@@ -144,13 +145,13 @@ public final class EventListItemContent extends E3.k implements D3.g_2 {
     } else {
       composer.N();
     }
-    return q3.m_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
    * Renders one transaction row. Here items holds Transaction objects directly, not index pairs.
    */
-  public final q3.m_2 transactionRow(androidx.compose.foundation.lazy.a_2 itemScope, int index, V.p_2 composer, int changedFlags) {
+  public final Unit transactionRow(androidx.compose.foundation.lazy.a_2 itemScope, int index, V.p_2 composer, int changedFlags) {
     int flags;
     if ((changedFlags & 6) == 0) {
       flags = (composer.f(itemScope) ? 4 : 2) | changedFlags;
@@ -238,6 +239,6 @@ public final class EventListItemContent extends E3.k implements D3.g_2 {
     } else {
       composer.N();
     }
-    return q3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

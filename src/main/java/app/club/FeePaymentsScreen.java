@@ -9,6 +9,7 @@ package app.club;
 
 import functions.ClickAction;
 import functions.Function3;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import node.NodeKind;
@@ -197,7 +198,7 @@ public final class FeePaymentsScreen implements Function3 {
                             ((ThemeTokens)$composer.consume(ThemeTokensLocal.INSTANCE)).mutedColor,
                             $composer, 0, 0, 65534);
                 }
-                return unit.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Each run builds a fresh id-0 instance with the same captured values. It passes
@@ -214,7 +215,7 @@ public final class FeePaymentsScreen implements Function3 {
                                     new FeePaymentsScreen(paidItems, allItems, memberFees, overdueTotal, selectedMonth, 0),
                                     $composer),
                             $composer, 48, 1);
-                return unit.VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

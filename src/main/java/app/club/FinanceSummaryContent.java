@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import com.google.android.gms.internal.ads.SharedOutlines;
 import compose.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
-import unit.VoidResult;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Lambda3;
 import layout.CardScope;
@@ -63,7 +63,7 @@ public final class FinanceSummaryContent implements Lambda3 {
                 // group is skipped and nothing is redrawn.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String polishOrEnglish = LocaleFormats.polishOrEnglish("Saldo kasy", "Balance");
                 String formatMoneyPln = LocaleFormats.formatMoneyPln(balance);
@@ -115,7 +115,7 @@ public final class FinanceSummaryContent implements Lambda3 {
                 ActionButton.render(action,
                         SizeModifiers.FILL, false, null, null, null, null, null, null,
                         ComposableSingletons.pdfButtonContent, composer, 805306416, 508);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -124,7 +124,7 @@ public final class FinanceSummaryContent implements Lambda3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Passes a new mode-0 instance with the same data as the card content, so both
                 // modes show the same rows.
@@ -133,7 +133,7 @@ public final class FinanceSummaryContent implements Lambda3 {
                                 new FinanceSummaryContent(balance, this.year, report, this.context, clubInfo, d, 0),
                                 composer),
                         composer, 48, 1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

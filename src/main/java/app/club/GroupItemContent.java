@@ -13,6 +13,7 @@ import S.H3_2;
 import S.z3_2;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -191,6 +192,6 @@ public final class GroupItemContent implements D3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

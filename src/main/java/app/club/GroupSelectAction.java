@@ -7,6 +7,7 @@
 package app.club;
 
 import java.util.LinkedHashSet;
+import kotlin.Unit;
 
 public final class GroupSelectAction implements D3.a_2 {
     public final int kind;
@@ -65,6 +66,6 @@ public final class GroupSelectAction implements D3.a_2 {
                 null, null, null, null, null, null,
                 participants, declined,
                 null, 0L, null, bits));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

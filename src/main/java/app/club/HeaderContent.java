@@ -4,7 +4,7 @@
  */
 package app.club;
 
-import unit.VoidResult;
+import kotlin.Unit;
 import functions.ScreenContent;
 import material.LabelText;
 import runtime.UiComposer;
@@ -30,24 +30,24 @@ public final class HeaderContent implements ScreenContent {
                 // Skips the group when the changed-flags test passes and the composer is skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 LabelText.render(this.category.label(),
                         null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Income categories get Tones.POSITIVE and all others Tones.NEGATIVE, the same
                 // tones FinanceSummaryContent uses for the balance sign.
                 ClubWidgets.colorMarker(this.category.income ? Tones.POSITIVE : Tones.NEGATIVE, composer, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.club;
 
+import kotlin.Unit;
+
 public final class HeaderContentWrapper implements D3.e_2 {
     public final String title;
     public final String subtitle;
@@ -32,6 +34,6 @@ public final class HeaderContentWrapper implements D3.e_2 {
         final long amount = this.amount;
         final int defaults = this.defaults;
         ClubScreensKt.showHeader(title, this.subtitle, amount, composer, changed, defaults);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

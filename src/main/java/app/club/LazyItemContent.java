@@ -17,7 +17,7 @@ import functions.ClickAction;
 import functions.ItemRenderer;
 import internal.LambdaImpl;
 import lambdas.ComposableLambdas;
-import unit.VoidResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
@@ -81,7 +81,7 @@ public final class LazyItemContent extends LambdaImpl implements ItemRenderer {
                 if ((changedBits & 147) == 146) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ClassGroup classGroup = (ClassGroup) this.items.get(itemIndex);
@@ -105,7 +105,7 @@ public final class LazyItemContent extends LambdaImpl implements ItemRenderer {
                 // Closes the row group opened before the remember group, so each call leaves the
                 // slot table balanced.
                 composer.endGroup(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyScope2 = (LazyItemScope) obj;
                 int itemIndex2 = ((Number) obj2).intValue();
@@ -121,7 +121,7 @@ public final class LazyItemContent extends LambdaImpl implements ItemRenderer {
                 if ((changedBits2 & 147) == 146) {
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Member member = (Member) this.items.get(itemIndex2);
@@ -147,7 +147,7 @@ public final class LazyItemContent extends LambdaImpl implements ItemRenderer {
                 // Closes the row group opened before the balance lookup; each branch must close
                 // both groups it opens.
                 composer2.endGroup(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import collections.ListFactory;
 import collections.SetOps;
-import unit.VoidResult;
+import kotlin.Unit;
 import functions.ClickAction;
 import state.MutableStateHolder;
 
@@ -40,7 +40,7 @@ public ListUpdater(int index, MutableStateHolder mutableStateHolder) {
 
 @Override // functions.ClickAction
 public final Object invoke() {
-    VoidResult voidResult = VoidResult.INSTANCE;
+    Unit voidResult = Unit.INSTANCE;
     MutableStateHolder mutableStateHolder = this.state;
     switch (this.mode) {
         case 0: {

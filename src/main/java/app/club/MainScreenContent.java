@@ -14,6 +14,7 @@ import app.ui.ModeSwitcher;
 import app.ui.SettingsPanelState;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -191,6 +192,6 @@ public final class MainScreenContent implements D3.g_2 {
       // Closes the box opened above. It runs after whichever branch was taken.
       composer.p(true);
     }
-    return q3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import functions.ScreenContent;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.ModifierChain;
-import unit.VoidResult;
+import kotlin.Unit;
 
 public final class MatchCardContent implements ScreenContent {
     public final int $$changed;
@@ -45,6 +45,6 @@ public final class MatchCardContent implements ScreenContent {
                 this.$index, composer, ComposeUpdater.updateChangedFlags(this.$$changed | 1),
                 this.$$default
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

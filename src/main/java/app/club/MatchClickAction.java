@@ -5,6 +5,7 @@
 package app.club;
 
 import S.z3_2;
+import kotlin.Unit;
 
 public final class MatchClickAction implements D3.e_2 {
     public final Match match;
@@ -24,6 +25,6 @@ public final class MatchClickAction implements D3.e_2 {
             String title = LocaleFormats.polishOrEnglish("Runda ", "Round ") + this.match.runda + ": " + this.match.a + " \u2013 " + this.match.b;
             z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import material.ActionButton;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
-import unit.VoidResult;
+import kotlin.Unit;
 
 public final class MatchEditorContent implements ScreenContent {
     public final MutableStateHolder $awayScoreInput;
@@ -79,6 +79,6 @@ public final class MatchEditorContent implements ScreenContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

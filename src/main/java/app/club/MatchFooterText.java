@@ -11,7 +11,7 @@ import material.ThemeTokens;
 import material.ThemeTokensLocal;
 import runtime.Composer;
 import ui.ModifierRoot;
-import unit.VoidResult;
+import kotlin.Unit;
 
 public final class MatchFooterText implements ScreenContent {
     public final long $content;
@@ -25,7 +25,7 @@ public final class MatchFooterText implements ScreenContent {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Both exits return VoidResult.INSTANCE; only this branch draws, and the other calls
+        // Both exits return Unit.INSTANCE; only this branch draws, and the other calls
         // skipToGroupEnd.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             LabelText.drawLabel(
@@ -36,9 +36,9 @@ public final class MatchFooterText implements ScreenContent {
                     ((ThemeTokens) composer.consume(ThemeTokensLocal.LOCAL)).footerStyle,
                     composer, 0x30, 0, 0xfff8
             );
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import functions.ScreenContent;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.ModifierChain;
-import unit.VoidResult;
+import kotlin.Unit;
 
 public final class MatchLabelContent implements ScreenContent {
     public final int $$changed;
@@ -42,6 +42,6 @@ public final class MatchLabelContent implements ScreenContent {
                 ComposeUpdater.updateChangedFlags(this.$$changed | 1),
                 this.$$default
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

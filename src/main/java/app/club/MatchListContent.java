@@ -28,7 +28,7 @@ import ui.Alignments;
 import ui.ModifierChain;
 import ui.ModifierComposer;
 import ui.ModifierRoot;
-import unit.VoidResult;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.E6;
 
@@ -126,9 +126,9 @@ public final class MatchListContent implements ScreenContent {
             // Closes the column node opened with startNode, after both buttons have been emitted
             // as its children.
             composer.endGroup(true);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

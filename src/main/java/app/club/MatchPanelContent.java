@@ -9,7 +9,7 @@ import functions.ScreenContent;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.ModifierChain;
-import unit.VoidResult;
+import kotlin.Unit;
 
 public final class MatchPanelContent implements ScreenContent {
     public final int $$changed;
@@ -35,6 +35,6 @@ public final class MatchPanelContent implements ScreenContent {
                 ComposeUpdater.updateChangedFlags(this.$$changed | 1),
                 this.$$default
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.club;
 import functions.ScreenContent;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import unit.VoidResult;
+import kotlin.Unit;
 
 public final class MatchTitleContent implements ScreenContent {
     public final int $$changed;
@@ -27,6 +27,6 @@ public final class MatchTitleContent implements ScreenContent {
         // Bit 0 is forced on in the saved changed flags before updateChangedFlags converts them
         // for the restarted call.
         ClubComposables.matchTitle(this.$title, this.$color, composer, ComposeUpdater.updateChangedFlags(this.$$changed | 1));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

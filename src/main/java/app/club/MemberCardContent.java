@@ -4,6 +4,8 @@
  */
 package app.club;
 
+import kotlin.Unit;
+
 public final class MemberCardContent implements D3.e_2 {
     public final int kind;
     public final Member member;
@@ -38,6 +40,6 @@ public final class MemberCardContent implements D3.e_2 {
                 $composer.N();
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import S.z3_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -216,7 +217,7 @@ public final class MemberListItem extends E3.k implements D3.g_2 {
                     composer2.p(true);
                     composer2.p(false);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope items2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -340,7 +341,7 @@ public final class MemberListItem extends E3.k implements D3.g_2 {
                     composer3.p(true);
                     composer3.p(false);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
 package app.club;
 
 import S.z3_2;
+import kotlin.Unit;
 
 // wiersz listy obecności: pierwsze słowo nazwy i inicjał reszty, z „✗” przy odmowie
 public final class MemberRowContent implements D3.e_2 {
@@ -27,6 +28,6 @@ public final class MemberRowContent implements D3.e_2 {
             Object firstName = r3.k.x(M3.h.H0(member.firstName, new char[]{' '}));
             z3_2.b(firstName + " " + M3.h.M0(r3.k.C(r3.k.v(1, M3.h.H0(member.firstName, new char[]{' '})), " ", null, null, null, 62), 1) + (this.mark == 2 ? " ✗" : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

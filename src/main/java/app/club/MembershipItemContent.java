@@ -19,6 +19,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -227,6 +228,6 @@ public final class MembershipItemContent extends E3.k implements D3.g_2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

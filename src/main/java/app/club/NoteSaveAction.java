@@ -6,7 +6,7 @@
  */
 package app.club;
 
-import unit.VoidResult;
+import kotlin.Unit;
 import functions.ClickAction;
 import ids.IdGenerator;
 import runtime.MutableStateHolder;
@@ -38,7 +38,7 @@ public final class NoteSaveAction implements ClickAction {
 
     @Override // functions.ClickAction
     public final Object invoke() {
-        VoidResult voidResult = VoidResult.INSTANCE;
+        Unit voidResult = Unit.INSTANCE;
         MutableStateHolder mutableStateHolder = this.noteInput;
         MutableStateHolder mutableStateHolder2 = this.lessonState;
         ClubStore clubStore = this.viewModel;

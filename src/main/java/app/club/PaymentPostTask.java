@@ -9,7 +9,7 @@ package app.club;
 import functions.ClickAction;
 import helpers.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
-import unit.VoidResult;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 
 import java.time.LocalDate;
@@ -71,7 +71,7 @@ public final class PaymentPostTask implements ClickAction {
                 Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                 store.store.insert("wpl", id, body);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

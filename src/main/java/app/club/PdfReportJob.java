@@ -17,7 +17,7 @@ import collections.Lists;
 import com.google.android.gms.internal.ads.SharedOutlines;
 import core.KeyValue;
 import kotlin.jvm.internal.Intrinsics;
-import unit.VoidResult;
+import kotlin.Unit;
 import functions.ClickAction;
 import lambdas.TransformLambda;
 import support.Outlines;
@@ -52,7 +52,7 @@ public final class PdfReportJob implements ClickAction {
     /**
      * Runs the whole export synchronously. Nothing is drawn before the Report exists, and the
      * bytes are taken only after the footer, so the shared file holds every section. Returns
-     * VoidResult.INSTANCE as the ClickAction result.
+     * Unit.INSTANCE as the ClickAction result.
      */
     @Override
     public final Object build() {
@@ -205,6 +205,6 @@ public final class PdfReportJob implements ClickAction {
         // The bytes are taken here, after the footer; anything drawn after this line would not be
         // in the shared file.
         ClubUtils.shareExport(context, filename, "application/pdf", pdf.toBytes());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

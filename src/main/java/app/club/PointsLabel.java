@@ -7,7 +7,7 @@ package app.club;
 
 import functions.ScreenContent;
 import material.LabelText;
-import unit.VoidResult;
+import kotlin.Unit;
 import runtime.Composer;
 
 public final class PointsLabel implements ScreenContent {
@@ -34,26 +34,26 @@ public final class PointsLabel implements ScreenContent {
                 if ((changedBits & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // In this mode, points is handed to LocaleFormats.weekdayName as the value to
                 // name.
                 LabelText.show(LocaleFormats.weekdayName(this.points), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changedBits2 = ((Number) obj2).intValue();
                 if ((changedBits2 & 3) == 2) {
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // For example, points 3 gives "3 pkt" or "3 pts", chosen by
                 // LocaleFormats.polishOrEnglish.
                 LabelText.show(this.points + " " + LocaleFormats.polishOrEnglish("pkt", "pts"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -120,7 +121,7 @@ public final class ReminderSettingsContent implements D3.c_2 {
                 }
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

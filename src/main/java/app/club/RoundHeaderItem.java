@@ -16,7 +16,7 @@ import material.ThemeTokensLocal;
 import runtime.Composer;
 import text.TextOps;
 import ui.ModifierRoot;
-import unit.VoidResult;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -72,6 +72,6 @@ public final class RoundHeaderItem implements ThreeArgLambda {
         } else {
             ((Composer) obj2).skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

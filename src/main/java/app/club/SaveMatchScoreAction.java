@@ -10,7 +10,7 @@ import collections.Lists;
 import functions.ClickAction;
 import runtime.MutableStateHolder;
 import text.NumberParser;
-import unit.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -57,6 +57,6 @@ public final class SaveMatchScoreAction implements ClickAction {
         // The state is cleared only after saveTournament returns, so a throwing save leaves it
         // set. ClearMatchScoreAction does the same.
         this.$scoreState.setValue(null);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

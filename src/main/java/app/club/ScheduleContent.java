@@ -8,6 +8,7 @@
 package app.club;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class ScheduleContent implements D3.f_2 {
 
     @Override
     public final Object c(Object p1_flowRowScope, Object p2_composable, Object p3_int) {
-        q3.m_2 voidResult = q3.m_2.a;
+        Unit voidResult = Unit.INSTANCE;
         int i = this.kind;
         int $dirty;
         Object result;

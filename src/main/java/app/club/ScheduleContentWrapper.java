@@ -4,6 +4,8 @@
  */
 package app.club;
 
+import kotlin.Unit;
+
 public final class ScheduleContentWrapper implements D3.e_2 {
     public final ClubStore store;
     public final ClubData clubData;
@@ -30,6 +32,6 @@ public final class ScheduleContentWrapper implements D3.e_2 {
         // The stored changedFlags is passed on with the low bit set through V.d_2.X.
         int changed = V.d_2.X(this.changedFlags | 1);
         ClubScreensKt.showAttendanceCheck(this.store, this.clubData, this.group, this.label, this.onDismiss, this.onConfirm, composer, changed);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import android.content.Context;
 import app.ui.ActionTask2;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -104,6 +105,6 @@ public final class ScheduleItemContent implements D3.f_2 {
             // stored.
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

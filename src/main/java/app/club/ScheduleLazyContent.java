@@ -7,6 +7,7 @@
 package app.club;
 
 import app.ui.ComposeContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -101,13 +102,13 @@ public final class ScheduleLazyContent implements D3.c_2 {
                         String string2 = o0.w_2.l((LocalDate) this.weekStart.getValue()).toString();
                         Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
                         if (event.date.compareTo(string2) <= 0) {
-                            return q3.m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
             }
             B.j_2.X(lazyList, null, new d0.a_2(-405825864, new EmptyStateItem(clubData, 1), true), 3);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

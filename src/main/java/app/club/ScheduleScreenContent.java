@@ -20,6 +20,7 @@ import app.settings.SettingsAction;
 import app.ui.SettingsTask;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -43,7 +44,7 @@ public final class ScheduleScreenContent implements D3.f_2 {
         // that marks a remembered slot as empty, and the value each branch returns.
         h0.l_2 modifierRoot = h0.l_2.a;
         V.S_2 empty = V.l_2.a;
-        q3.m_2 voidResult = q3.m_2.a;
+        Unit voidResult = Unit.INSTANCE;
         V.Y_2 state = this.state;
         switch (screen) {
             case 0: {

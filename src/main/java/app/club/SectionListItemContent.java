@@ -11,6 +11,7 @@ import app.ui.ComposeContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Wiersz listy w karcie: StandingsInput (kind 0) albo Event (pozostałe). */
 public final class SectionListItemContent extends E3.k implements D3.g_2 {
@@ -39,7 +40,7 @@ public final class SectionListItemContent extends E3.k implements D3.g_2 {
     this.owner = obj;
   }
 
-  public final q3.m_2 standingsRow(androidx.compose.foundation.lazy.a_2 itemScope, int index, V.p_2 composer, int changedFlags) {
+  public final Unit standingsRow(androidx.compose.foundation.lazy.a_2 itemScope, int index, V.p_2 composer, int changedFlags) {
     int flags;
     if ((changedFlags & 6) == 0) {
       flags = (composer.f(itemScope) ? 4 : 2) | changedFlags;
@@ -74,10 +75,10 @@ public final class SectionListItemContent extends E3.k implements D3.g_2 {
     } else {
       composer.N();
     }
-    return q3.m_2.a;
+    return Unit.INSTANCE;
   }
 
-  public final q3.m_2 eventRow(androidx.compose.foundation.lazy.a_2 itemScope, int index, V.p_2 composer, int changedFlags) {
+  public final Unit eventRow(androidx.compose.foundation.lazy.a_2 itemScope, int index, V.p_2 composer, int changedFlags) {
     int flags;
     if ((changedFlags & 6) == 0) {
       flags = (composer.f(itemScope) ? 4 : 2) | changedFlags;
@@ -107,6 +108,6 @@ public final class SectionListItemContent extends E3.k implements D3.g_2 {
     } else {
       composer.N();
     }
-    return q3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

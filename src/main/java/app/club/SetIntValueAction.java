@@ -6,7 +6,7 @@ package app.club;
 
 import functions.ClickAction;
 import runtime.MutableStateHolder;
-import unit.VoidResult;
+import kotlin.Unit;
 
 public final class SetIntValueAction implements ClickAction {
     public final MutableStateHolder $savedScore;
@@ -25,6 +25,6 @@ public final class SetIntValueAction implements ClickAction {
         // Each click writes the same boxed value, so only the first click can change what the
         // holder contains.
         mutableStateHolder.setValue(numValueOf);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.club;
 
+import kotlin.Unit;
+
 public final class SetValueAction implements D3.a_2 {
     public final int kind;
     public final ClassGroup g;
@@ -32,6 +34,6 @@ public final class SetValueAction implements D3.a_2 {
             String groupUuid = this.g.uuid;
             this.state.setValue(groupUuid);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.club;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -54,6 +55,6 @@ public final class ShareTableAction implements D3.a_2 {
 
         ClubScreensKt.sendSms(this.context, phones, message);
 
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import S.H3_2;
 import S.z3_2;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -50,7 +51,7 @@ public final class StandingsRows implements D3.f_2 {
                 // does not.
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 final h0.l_2 root2 = h0.l_2.a;
                 A.r0_2 layoutResult = A.p0_2.b(A.m_2.a, h0.b_2.u, composer2, 0);
@@ -155,7 +156,7 @@ public final class StandingsRows implements D3.f_2 {
                     composer2.p(true);
                     position = rank;
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
@@ -163,12 +164,12 @@ public final class StandingsRows implements D3.f_2 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The card content is a fresh index-0 instance sharing rows and filter, so this
                 // wrapper draws nothing of its own.
                 ClubTheme.card(null, d0.f_2.b(-334224494, new StandingsRows(this.rows, this.filter, 0), composer3), composer3, 48, 1);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@
  */
 package app.club;
 
-import unit.VoidResult;
+import kotlin.Unit;
 import functions.OneArgLambda;
 import state.MutableStateHolder;
 import text.TextOps;
@@ -28,8 +28,8 @@ public StateSetter(int i, MutableStateHolder mutableStateHolder) {
 
 @Override // functions.OneArgLambda
 public final Object invoke(Object obj) {
-    // Every branch returns this VoidResult singleton, so the return value carries no data.
-    VoidResult voidResult = VoidResult.INSTANCE;
+    // Every branch returns this Unit singleton, so the return value carries no data.
+    Unit voidResult = Unit.INSTANCE;
     MutableStateHolder mutableStateHolder = this.state;
     switch (this.mode) {
         case 0: {

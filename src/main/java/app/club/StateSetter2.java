@@ -1,13 +1,13 @@
 /*
  * Click handler that writes the member captured at construction into the captured mutable state
- * holder and returns VoidResult; the case 0 and default branches do the same thing, so variant
+ * holder and returns Unit; the case 0 and default branches do the same thing, so variant
  * does not change the outcome.
  */
 package app.club;
 
 import callbacks.ClickAction;
 import composition.MutableStateHolder;
-import unit.VoidResult;
+import kotlin.Unit;
 
 // Ustawia stan na wskazanego członka.
 public final class StateSetter2 implements ClickAction {
@@ -25,7 +25,7 @@ public final class StateSetter2 implements ClickAction {
     @Override
     public final Object onClick() {
         int variant = this.variant;
-        VoidResult voidResult = VoidResult.INSTANCE;
+        Unit voidResult = Unit.INSTANCE;
         Member member = this.value;
         MutableStateHolder mutableStateHolder = this.state;
         switch (variant) {

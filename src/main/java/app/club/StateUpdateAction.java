@@ -9,7 +9,7 @@ package app.club;
 import java.time.LocalDate;
 import D3.a_2;
 import V.Y_2;
-import q3.m_2;
+import kotlin.Unit;
 
 public final class StateUpdateAction implements a_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class StateUpdateAction implements a_2 {
 
     @Override
     public final Object a() {
-        m_2 voidResult = m_2.a;
+        Unit voidResult = Unit.INSTANCE;
         Y_2 target = this.state;
         switch (this.kind) {
             case 0: {

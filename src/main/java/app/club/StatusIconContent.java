@@ -7,6 +7,7 @@
  */
 package app.club;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class StatusIconContent implements D3.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         u0.e_2 icon;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.variant) {
             case 0:

@@ -4,6 +4,8 @@
  */
 package app.club;
 
+import kotlin.Unit;
+
 public final class TextCardContent implements D3.e_2 {
     public final int kind;
     public final ClassGroup g;
@@ -43,6 +45,6 @@ public final class TextCardContent implements D3.e_2 {
                 $composer.N();
             }
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ package app.club;
 
 import graphics.SolidColor;
 import helpers.CloseIconCache;
-import unit.VoidResult;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.PathBuilder;
 import ui.ModifierRoot;
@@ -76,9 +76,9 @@ public final class ToolbarComponents implements functions.ScreenContent {
     // Each id renders one fixed icon or label composable.
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // Every branch returns this same VoidResult singleton, whether it drew anything or
+        // Every branch returns this same Unit singleton, whether it drew anything or
         // skipped.
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final ModifierRoot m = ModifierRoot.INSTANCE;
         // Each branch follows the same pattern: cast p0 to the Composer and p1 to a Number holding
         // the change mask, then skip or emit. If p0 is not a Composer or p1 is not a Number, the

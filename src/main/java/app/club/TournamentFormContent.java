@@ -33,7 +33,7 @@ import node.NodeProperty;
 import node.NodeSetter;
 import node.NodeSetterRegistry;
 import resources.ResourceStrings;
-import unit.VoidResult;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionScope;
@@ -128,7 +128,7 @@ public final class TournamentFormContent implements ScreenContent {
                 if ((changedBits & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The button is enabled only when TextOps.isBlank does not report the name of the
@@ -150,7 +150,7 @@ public final class TournamentFormContent implements ScreenContent {
                 // button is emitted.
                 composer.endGroup(false);
                 ActionButton.show(clickAction, null, enabled, null, null, null, null, null, null, ComposableSingletons.slotW, composer, 805306368, 506);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) object;
                 int changedBits2 = ((Number) object2).intValue();
@@ -158,7 +158,7 @@ public final class TournamentFormContent implements ScreenContent {
                 if ((changedBits2 & 3) == 2) {
                     if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -222,7 +222,7 @@ public final class TournamentFormContent implements ScreenContent {
                 // Closes the row node started above; the optional button and this one are its
                 // children.
                 composer2.endGroup(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) object;
                 int changedBits3 = ((Number) object2).intValue();
@@ -230,7 +230,7 @@ public final class TournamentFormContent implements ScreenContent {
                 if ((changedBits3 & 3) == 2) {
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The outer node stacks its children with a spacing of 6: first the score row,
@@ -327,7 +327,7 @@ public final class TournamentFormContent implements ScreenContent {
                 Components.textFieldWithLabel(dateText, onDateChange, LocaleFormats.polishOrEnglish("Data meczu", "Match date"), null, composer3, 0, 8);
                 // Closes the outer node opened at the start of this branch.
                 composer3.endGroup(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) object;
                 int changedBits4 = ((Number) object2).intValue();
@@ -335,7 +335,7 @@ public final class TournamentFormContent implements ScreenContent {
                 if ((changedBits4 & 3) == 2) {
                     if (composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // One gap of 6 serves as the outer spacing, the surface argument and the row
@@ -419,7 +419,7 @@ public final class TournamentFormContent implements ScreenContent {
                 // removing either leaves the node tree unbalanced.
                 composer4.endGroup(true);
                 composer4.endGroup(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

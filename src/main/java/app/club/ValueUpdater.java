@@ -5,6 +5,8 @@
  */
 package app.club;
 
+import kotlin.Unit;
+
 public class ValueUpdater implements D3.c_2 {
     public final V.Y_2 textState;
     public final V.Y_2 recordState;
@@ -36,6 +38,6 @@ public class ValueUpdater implements D3.c_2 {
                 this.recordState.setValue(Event.copy((Event) record, null, null, null, null, null, null, null, null, null, value, null, 2047 & ~512));
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.common;
 
+import kotlin.Unit;
+
 public final class Callbacks implements D3.c_2 {
     public final int variant;
 
@@ -13,6 +15,6 @@ public final class Callbacks implements D3.c_2 {
 
     @Override
     public final Object e(Object result) {
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

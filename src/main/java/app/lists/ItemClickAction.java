@@ -4,6 +4,8 @@
  */
 package app.lists;
 
+import kotlin.Unit;
+
 public final class ItemClickAction implements D3.a_2 {
     public final Object first;
     public final int variant;
@@ -25,6 +27,6 @@ public final class ItemClickAction implements D3.a_2 {
                 ((state.MutableStateHolder) second).setValue(first);
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import app.ui.ReminderSettings;
 import app.ui.SettingsPanelState;
 import app.ui.SettingsState;
 import app.ui.SettingsTask;
+import kotlin.Unit;
 
 public final class Sections {
     private Sections() {
@@ -38,7 +39,7 @@ public final class Sections {
         SettingsState state = new SettingsState(store.mode(), LocaleFormats.english ? "en" : "pl");
         D3.c_2 onChange = value -> {
             panel.version.setValue(((Number) panel.version.getValue()).intValue() + 1);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         A.A_2 policy = A.y_2.a(A.m_2.g(12), h0.b_2.x, composer, 6);
         composer.W();

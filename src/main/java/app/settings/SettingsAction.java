@@ -5,6 +5,8 @@
  */
 package app.settings;
 
+import kotlin.Unit;
+
 public final class SettingsAction implements D3.a_2 {
     public final int kind;
     public final V.Y_2 state;
@@ -17,6 +19,6 @@ public final class SettingsAction implements D3.a_2 {
     @Override
     public Object a() {
         state.setValue(new app.club.ClassGroup());
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

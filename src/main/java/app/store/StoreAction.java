@@ -5,6 +5,7 @@
 package app.store;
 
 import app.club.ClubStore;
+import kotlin.Unit;
 
 public final class StoreAction implements D3.a_2 {
     public final ClubStore store;
@@ -18,6 +19,6 @@ public final class StoreAction implements D3.a_2 {
     @Override
     public final Object a() {
         ClubStore.seedSample(this.store);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

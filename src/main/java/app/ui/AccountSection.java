@@ -10,6 +10,7 @@ package app.ui;
 import android.content.Context;
 
 import app.club.LocaleFormats;
+import kotlin.Unit;
 import pl.amkbit.klub.R;
 import sync.SyncWorker;
 
@@ -48,7 +49,7 @@ public final class AccountSection {
                     } else {
                         viewModel.remind();
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }, null, false, null, null, null, null, null, null, d0.f_2.b(-1210457316, new ScreenComposable(1, modeState), composer),
                         composer, 0, 510);
             }
@@ -78,7 +79,7 @@ public final class AccountSection {
                 viewModel.token.setValue(null);
                 viewModel.infoMessage.setValue(null);
                 syncedToken[0] = null;
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             });
             ui.Nodes.text(composer, ui.Nodes.string(composer, R.string.wyloguj, null), null, 0L);
             ui.Nodes.end(composer);
@@ -89,7 +90,7 @@ public final class AccountSection {
                 } else {
                     viewModel.infoMessage.setValue(LocaleFormats.tr("Pobrano rekord\u00f3w: " + taken, "Records taken: " + taken));
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             };
             for (int kind = 0; kind < 2; kind++) {
                 new MemberScreenContent(holders[4], holders[5], holders[6], context, onLoaded, viewModel.errorMessage, kind)

@@ -4,7 +4,7 @@
  * thrown at click time. The actions persist the theme and export tournament standings as a PDF.
  * They also pick a fee-free member, merge group members into an event, add a car, share an event
  * summary, record lesson attendance, pass uuids to ClubStore.touch and turn a picked date into
- * text. Every case returns q3.m_2.a and reports results only through callbacks or state holders.
+ * text. Every case returns Unit.INSTANCE and reports results only through callbacks or state holders.
  */
 package app.ui;
 
@@ -48,6 +48,7 @@ import app.club.Vehicle;
 import app.settings.SettingsFormatter;
 import app.settings.ThemeMode;
 import app.settings.ThemeStore;
+import kotlin.Unit;
 
 /** Click actions shared by several screens; taskId selects which one runs. */
 public final class ActionTask implements D3.a_2 {
@@ -78,7 +79,7 @@ public final class ActionTask implements D3.a_2 {
         int index = 0;
         String empty = "";
         Member selected = null;
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object callback = this.callback;
         Object context = this.context;

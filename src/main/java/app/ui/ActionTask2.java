@@ -2,7 +2,7 @@
  * The constructor that is used fixes kind and what each of the four Object fields holds. a() then
  * casts those fields back to match. Kind 0 may only set a dialog state instead of navigating. Kind
  * 1 writes to three state holders in a fixed order. Kind 2 reads the store and fee data to build a
- * PDF in memory and then shares it. Every branch returns q3.m_2.a.
+ * PDF in memory and then shares it. Every branch returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -26,6 +26,7 @@ import app.club.LocaleFormats;
 import app.club.Member;
 import app.club.MonthStepper;
 import app.club.PdfInvoiceWriter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -66,7 +67,7 @@ public final class ActionTask2 implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         Object owner = this.owner;

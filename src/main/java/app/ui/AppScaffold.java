@@ -6,6 +6,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppScaffold {
     private AppScaffold() {
@@ -31,7 +32,7 @@ public final class AppScaffold {
             V.Node ok = ui.Nodes.begin(composer, "button");
             ok.set("onClick", (D3.a_2) () -> {
                 message.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             });
             ui.Nodes.text(composer, ui.Nodes.string(composer, 2131558498, null), null, 0L);
             ui.Nodes.end(composer);

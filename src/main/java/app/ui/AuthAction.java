@@ -10,6 +10,7 @@ import android.content.Context;
 import app.auth.AuthViewModel;
 
 import functions.ClickAction;
+import kotlin.Unit;
 
 public final class AuthAction implements ClickAction {
     public final Context context;
@@ -29,6 +30,6 @@ public final class AuthAction implements ClickAction {
         } else {
             this.viewModel.signIn();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ import node.NodeProperty;
 import node.NodeSetter;
 import node.NodeSetterRegistry;
 import resources.StringLookup;
-import unit.VoidResult;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionScope;
@@ -406,6 +406,6 @@ public final class AuthScreen implements ScreenContent {
             composer.end(true);
             composer.end(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

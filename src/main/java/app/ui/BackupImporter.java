@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -115,7 +116,7 @@ public class BackupImporter implements D3.c_2 {
                     // The footer follows the rows even when the empty-members item was shown.
                     B.j_2.X(lazyScope, null, new d0.a_2(-918612323, new ComposeContent(this.context, 3, clubData), true), 3);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
@@ -124,7 +125,7 @@ public class BackupImporter implements D3.c_2 {
                 BackupProblem checksumMismatch = BackupProblem.checksumMismatch;
                 // With no Uri or no state nothing is read, and the callback is not called.
                 if (uri == null || (l0.f_2) this.state == null) {
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reads the picked file as text; a failed read leaves it empty.
                 Object readResult;
@@ -233,7 +234,7 @@ public class BackupImporter implements D3.c_2 {
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     ((D3.c_2) this.callback).e(string2);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,7 @@ import backup.BackupConfig;
 import backup.BackupStore;
 import backup.ValidBackup;
 import app.settings.ClubConfig;
+import kotlin.Unit;
 import pl.amkbit.klub.R;
 import sync.SyncWorker;
 
@@ -34,7 +35,7 @@ public final class BackupSection {
         app.club.ClubStore store = sync.store;
         D3.c_2 onMessage = text -> {
             message.setValue(String.valueOf(text));
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         };
         D3.c_2 onResource = id -> context.getString(((Number) id).intValue());
         e.i_2 picker = Z2.a_2.M(new D1.B_2(2), new TicketListBuilder(sync, (N3.w_2) holders[2],
@@ -59,13 +60,13 @@ public final class BackupSection {
             } catch (Exception e) {
                 message.setValue(String.valueOf(e.getMessage()));
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         S.K2_2.k(new SettingsTask(creator, 1, new ClubConfig(store.loadClubInfo().name)), null, false,
                 null, null, null, null, null, null, ComposableSingletons.label2131558494, composer, 0, 510);
         S.K2_2.k(() -> {
             picker.H(new String[] {"application/json"});
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, ComposableSingletons.label2131558501, composer, 0, 510);
         if (message.getValue() != null) {
             ui.Nodes.text(composer, (String) message.getValue(), null, 0L);

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.club.LocaleFormats;
+import kotlin.Unit;
 
 public final class ButtonContents implements D3.f_2 {
     public static final ButtonContents primary = new ButtonContents(LocaleFormats.tr("Pobierz cz\u0142onk\u00f3w", "Load members"));
@@ -19,6 +20,6 @@ public final class ButtonContents implements D3.f_2 {
     @Override
     public final Object c(Object rowScope, Object composer, Object changed) {
         ui.Nodes.text(composer, this.label, null, 0L);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Composable content for a button label: it either calls composer.N() or draws one text, whose
- * resource depends on compact, and it always returns q3.m_2.a.
+ * resource depends on compact, and it always returns Unit.INSTANCE.
  */
 package app.ui;
 
 import S.z3_2;
+import kotlin.Unit;
 
 public final class ButtonLabel implements D3.f_2 {
     public final boolean compact;
@@ -26,6 +27,6 @@ public final class ButtonLabel implements D3.f_2 {
             z3_2.b(Z2.a_2.T(compact ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

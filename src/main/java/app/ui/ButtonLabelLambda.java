@@ -4,11 +4,12 @@
  * instances, one for each caseIndex from 0 to 20. Each case casts its arguments and passes the
  * scope to Intrinsics.checkNotNullParameter with a tag string. It then either calls composer.N() or draws one text from a
  * string resource, using the same flag test everywhere. Cases 0 and 20 draw nothing, and every
- * case returns q3.m_2.a.
+ * case returns Unit.INSTANCE.
  */
 package app.ui;
 
 import S.z3_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
 
     @Override // D3.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
-        // Every branch assigns the same q3.m_2.a, so the return value never depends on caseIndex.
+        // Every branch assigns the same Unit.INSTANCE, so the return value never depends on caseIndex.
         Object result;
         // Each case renders the label of one button; flags 16 with skipping allowed means nothing changed.
         switch (this.caseIndex) {
@@ -69,7 +70,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 A.s0_2 buttonScope = (A.s0_2) obj;
@@ -85,7 +86,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // argument left at its default and 131070 last.
                     z3_2.b(Z2.a_2.T(2131558498, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 A.s0_2 buttonScope2 = (A.s0_2) obj;
@@ -99,7 +100,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // instead of 131070 as the final argument. The two change together.
                     z3_2.b(Z2.a_2.T(2131558484, composer3), null, ((S.X_2) composer3.k(S.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 A.s0_2 buttonScope3 = (A.s0_2) obj;
@@ -113,7 +114,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // is 2131558475.
                     z3_2.b(Z2.a_2.T(2131558475, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 A.s0_2 buttonScope4 = (A.s0_2) obj;
@@ -126,7 +127,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // Case 4 draws resource 2131558550 with default styling.
                     z3_2.b(Z2.a_2.T(2131558550, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 A.s0_2 buttonScope5 = (A.s0_2) obj;
@@ -139,7 +140,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // Case 5 draws resource 2131558521 with default styling.
                     z3_2.b(Z2.a_2.T(2131558521, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 6:
                 A.s0_2 buttonScope6 = (A.s0_2) obj;
@@ -152,7 +153,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // Case 6 draws resource 2131558511 with default styling.
                     z3_2.b(Z2.a_2.T(2131558511, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 A.s0_2 buttonScope7 = (A.s0_2) obj;
@@ -165,7 +166,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // Case 7 draws resource 2131558545 with default styling.
                     z3_2.b(Z2.a_2.T(2131558545, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 A.s0_2 buttonScope8 = (A.s0_2) obj;
@@ -178,7 +179,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // Case 8 draws resource 2131558547 with default styling.
                     z3_2.b(Z2.a_2.T(2131558547, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 9:
                 A.s0_2 buttonScope9 = (A.s0_2) obj;
@@ -191,7 +192,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // Case 9 draws resource 2131558551 with default styling.
                     z3_2.b(Z2.a_2.T(2131558551, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 10:
                 A.s0_2 buttonScope10 = (A.s0_2) obj;
@@ -206,7 +207,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // Case 10 draws resource 2131558434 with default styling.
                     z3_2.b(Z2.a_2.T(2131558434, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 11:
                 A.s0_2 buttonScope11 = (A.s0_2) obj;
@@ -219,7 +220,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // Case 11 draws resource 2131558517 with default styling.
                     z3_2.b(Z2.a_2.T(2131558517, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 12:
                 A.s0_2 buttonScope12 = (A.s0_2) obj;
@@ -233,7 +234,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // arguments, so their branches do the same work.
                     z3_2.b(Z2.a_2.T(2131558435, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 13:
                 A.s0_2 buttonScope13 = (A.s0_2) obj;
@@ -247,7 +248,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // default styling.
                     z3_2.b(Z2.a_2.T(2131558541, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 14:
                 A.s0_2 buttonScope14 = (A.s0_2) obj;
@@ -260,7 +261,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // Same call as cases 12, 16 and 17.
                     z3_2.b(Z2.a_2.T(2131558435, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 15:
                 A.s0_2 buttonScope15 = (A.s0_2) obj;
@@ -274,7 +275,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // the color from composer16.k(S.Z_2.a).w with 131066.
                     z3_2.b(Z2.a_2.T(2131558534, composer16), null, ((S.X_2) composer16.k(S.Z_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 16:
                 A.s0_2 buttonScope16 = (A.s0_2) obj;
@@ -287,7 +288,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // Same call as cases 12, 14 and 17.
                     z3_2.b(Z2.a_2.T(2131558435, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 17:
                 A.s0_2 buttonScope17 = (A.s0_2) obj;
@@ -300,7 +301,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // Same call as cases 12, 14 and 16.
                     z3_2.b(Z2.a_2.T(2131558435, composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 18:
                 A.s0_2 buttonScope18 = (A.s0_2) obj;
@@ -313,7 +314,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // Case 18 draws resource 2131558549 with default styling.
                     z3_2.b(Z2.a_2.T(2131558549, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 19:
                 A.s0_2 buttonScope19 = (A.s0_2) obj;
@@ -327,7 +328,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                     // 20 goes to default.
                     z3_2.b(Z2.a_2.T(2131558512, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
             // The default branch serves buttonLabel20 and any index outside 0 to 19. Like case 0,
             // it only runs the flag test and never draws, but it casts obj to A.s0_2 rather than
@@ -340,7 +341,7 @@ public final class ButtonLabelLambda implements D3.f_2 {
                 if ((flags21 & 17) == 16 && composer21.z()) {
                     composer21.N();
                 }
-                result = q3.m_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -20,6 +20,7 @@ import java.util.List;
 
 import club.ClubSettings;
 import club.Group;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CancellationActions implements D3.a_2 {
@@ -47,7 +48,7 @@ public final class CancellationActions implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
         Object fourth = this.fourth;
         Object sixth = this.sixth;

@@ -38,6 +38,7 @@ import app.club.StateSetter;
 import app.club.TextCardContent;
 import app.club.ValueUpdater;
 import app.club.Vehicle;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -169,7 +170,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     // A null value there would throw on the String cast or on length().
                     K2_2.k(onClick, null, ((String) this.secondState.getValue()).length() >= 8, null, null, null, null, null, null, LoginScreenLambdas.passwordButtonContent, composer, 805306368, 506);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -193,7 +194,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     // and "a" enables it.
                     K2_2.k(onClick, null, ((String) this.firstState.getValue()).length() > 0, null, null, null, null, null, null, LoginScreenLambdas.submitButtonContent, composer, 805306368, 506);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -608,7 +609,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     // Closes the outer scrolling column opened at the top of this branch.
                     composer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -637,7 +638,7 @@ public final class CarpoolScreenLambda implements D3.e_2 {
                     // enabled flag and the confirm label.
                     K2_2.b(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ClickForward implements D3.a_2 {
     public final D3.a_2 target;
     public final int variant;
@@ -15,6 +17,6 @@ public final class ClickForward implements D3.a_2 {
     @Override
     public final Object a() {
         this.target.a();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

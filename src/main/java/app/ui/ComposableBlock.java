@@ -28,6 +28,7 @@ import app.club.ClubScreensKt;
 import app.club.ClubStore;
 import app.club.Event;
 import app.club.LocaleFormats;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableBlock implements D3.f_2 {
@@ -61,7 +62,7 @@ public final class ComposableBlock implements D3.f_2 {
                     Integer flags = 0;
                     ((D3.e_2) this.content).d(composer, flags);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.B_2 scope = (A.B_2) obj;
@@ -74,7 +75,7 @@ public final class ComposableBlock implements D3.f_2 {
                     // The store is forwarded with 0 as changed flags.
                     ClubScreensKt.showReminderSettings((ClubStore) this.content, composer, 0);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.s0_2 scope = (A.s0_2) obj;
@@ -89,7 +90,7 @@ public final class ComposableBlock implements D3.f_2 {
                     z3_2.b((String) this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -109,7 +110,7 @@ public final class ComposableBlock implements D3.f_2 {
                     z3_2.b(strPlus, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, 4, 0.0F, 0.0F, 13), accentColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A.B_2 scope = (A.B_2) obj;
@@ -215,7 +216,7 @@ public final class ComposableBlock implements D3.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 A.B_2 scope = (A.B_2) obj;
@@ -253,7 +254,7 @@ public final class ComposableBlock implements D3.f_2 {
                     ((d0.a_2) this.content).c(columnScope, composer, flags);
                     composer.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.B_2 scope = (A.B_2) obj;
@@ -267,7 +268,7 @@ public final class ComposableBlock implements D3.f_2 {
                     // null, false or 0.
                     S.e1_2.b((f1_2) this.content, null, null, null, null, false, null, composer, 0);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

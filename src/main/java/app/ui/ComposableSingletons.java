@@ -12,6 +12,7 @@ import S.I1_2;
 import S.z3_2;
 
 import app.widgets.ActionRows;
+import kotlin.Unit;
 
 public final class ComposableSingletons implements D3.e_2, D3.f_2 {
     /** Fixed contents of the club lists and buttons (see TextLabel). */
@@ -58,7 +59,7 @@ public final class ComposableSingletons implements D3.e_2, D3.f_2 {
     @Override
     public final Object d(Object changedFlags, Object arg2) {
         // Every branch returns this same value, whether it draws or takes the N() path.
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 V.p_2 composer = (V.p_2) changedFlags;

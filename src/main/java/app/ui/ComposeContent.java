@@ -4,7 +4,7 @@
  * them to the types that body expects, and emits composed text, buttons or layout through the
  * composer passed as the second argument. The bodies cover a settings screen, an auth button
  * label, a class group card, a CSV export action, a tournament summary card and a day header.
- * Every body returns the same q3.m_2.a value.
+ * Every body returns the same Unit.INSTANCE value.
  */
 package app.ui;
 
@@ -35,6 +35,7 @@ import app.club.Match;
 import app.club.StandingsRow;
 import app.club.Tournament;
 import app.settings.Sections;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable lambda bodies sharing one class; {@code kind} selects which body runs. */
@@ -86,7 +87,7 @@ public final class ComposeContent implements D3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.s0_2 Button = (A.s0_2) arg0;
                 V.p_2 $composer2 = (V.p_2) arg1;
@@ -115,7 +116,7 @@ public final class ComposeContent implements D3.f_2 {
                 } else {
                     $composer2.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.B_2 Karta = (A.B_2) arg0;
                 V.p_2 $composer3 = (V.p_2) arg1;
@@ -180,7 +181,7 @@ public final class ComposeContent implements D3.f_2 {
                 } else {
                     $composer3.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope item = (LazyItemScope) arg0;
                 V.p_2 $composer4 = (V.p_2) arg1;
@@ -207,7 +208,7 @@ public final class ComposeContent implements D3.f_2 {
                 } else {
                     $composer4.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 A.B_2 Karta2 = (A.B_2) arg0;
                 V.p_2 $composer5 = (V.p_2) arg1;
@@ -262,7 +263,7 @@ public final class ComposeContent implements D3.f_2 {
                 } else {
                     $composer5.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope item2 = (LazyItemScope) arg0;
                 V.p_2 $composer6 = (V.p_2) arg1;
@@ -291,7 +292,7 @@ public final class ComposeContent implements D3.f_2 {
                 } else {
                     $composer6.N();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ package app.ui;
 
 import app.club.IconLabels;
 import app.widgets.ContentPanels;
+import kotlin.Unit;
 
 public final class ContentLambda implements D3.e_2 {
     public final /* synthetic */ Object owner;
@@ -38,13 +39,13 @@ public final class ContentLambda implements D3.e_2 {
                 int i = V.d_2.X(this.flags | 1);
                 d0.a_2 content = (d0.a_2) this.payload;
                 ContentPanels.panel(this.amount, (m4.L_2) this.owner, content, composer, i);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) changedFlags;
                 ((Integer) arg2).intValue();
                 int i2 = V.d_2.X(this.flags | 1);
                 IconLabels.iconLabel((u0.e_2) this.owner, (String) this.payload, this.amount, composer2, i2);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

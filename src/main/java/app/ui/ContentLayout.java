@@ -15,6 +15,7 @@ import V.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -171,6 +172,6 @@ public final class ContentLayout implements D3.e_2 {
                     805306416, 508);
             composer.p(true);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.common.CommonUi;
+import kotlin.Unit;
 
 public final class ContentWrapper implements D3.e_2 {
     public final u0.e_2 modifier;
@@ -33,6 +34,6 @@ public final class ContentWrapper implements D3.e_2 {
         // argument is ignored, and defaultFlags passes through unchanged.
         int updatedFlags = V.d_2.X(changed | 1);
         CommonUi.card(modifier, title, subtitle, this.enabled, onClick, composer, updatedFlags, defaultFlags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

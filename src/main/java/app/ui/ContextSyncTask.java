@@ -6,6 +6,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextSyncTask implements D3.e_2 {
     public final k2.g_2 host;
@@ -26,6 +27,6 @@ public final class ContextSyncTask implements D3.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * opening a store listing or sending a request, starting a download, preparing a new Member draft
  * or an empty ClassGroup, sending a fee reminder, or saving a pass payment record. The five
  * generic fields are cast per variant, and two dedicated constructors fix the field layout for
- * variants 1 and 3. Every branch returns q3.m_2.a, and any throwable raised inside reaches the
+ * variants 1 and 3. Every branch returns Unit.INSTANCE, and any throwable raised inside reaches the
  * caller through sneakyThrow.
  */
 package app.ui;
@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -60,7 +61,7 @@ public final class DialogActionTask implements D3.a_2 {
         try {
             int i = this.variant;
             Object obj = this.options;
-            q3.m_2 voidResult = q3.m_2.a;
+            Unit voidResult = Unit.INSTANCE;
             Object obj2 = this.output;
             Object obj3 = this.input;
             switch (i) {

@@ -17,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import V.Y_2;
+import kotlin.Unit;
 
 public final class DownloadTask implements D3.e_2 {
     public final Context context;
@@ -58,6 +59,6 @@ public final class DownloadTask implements D3.e_2 {
                 target.delete();
             }
         }).start();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

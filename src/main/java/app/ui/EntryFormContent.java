@@ -18,6 +18,7 @@ import V.i0_2;
 import com.google.android.gms.internal.ads.E6;
 
 import app.club.FormFields;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class EntryFormContent implements D3.e_2 {
 
     /**
      * obj is cast to the composer and obj2 to a Number of flags. Every branch returns the same
-     * q3.m_2.a, so callers get no per-case result.
+     * Unit.INSTANCE, so callers get no per-case result.
      */
     @Override
     public final Object d(Object obj, Object obj2) {
@@ -316,6 +317,6 @@ public final class EntryFormContent implements D3.e_2 {
                 }
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import app.club.Member;
 import app.club.PdfInvoiceWriter;
 import app.club.Schedules;
 import app.club.Slot;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -63,7 +64,7 @@ public final class ExportAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.m_2 unit = q3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 // Share the text with the chosen app

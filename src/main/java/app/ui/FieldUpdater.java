@@ -3,7 +3,7 @@
  * how the value is cleaned before it is stored. Text kinds store the string unchanged or after
  * TextOps.trim. Digit kinds drop every non-digit character and pass the rest through TextOps.take.
  * Kinds 15 to 19 rebuild the ClubInfo in the same holder through its copy method, and 20 upward do
- * the same with a Member, replacing one field. Every call returns VoidResult.INSTANCE. The
+ * the same with a Member, replacing one field. Every call returns Unit.INSTANCE. The
  * holder's current value must already have the type that the chosen kind casts it to.
  */
 package app.ui;
@@ -13,7 +13,7 @@ import app.club.ClubScreensKt;
 import app.club.Member;
 import functions.OneArgLambda;
 import kotlin.jvm.internal.Intrinsics;
-import unit.VoidResult;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 import text.NumberParser;
 import text.TextOps;
@@ -47,7 +47,7 @@ public class FieldUpdater implements OneArgLambda {
                 // Stores the text after TextOps.trim rather than as typed. AuthScreen wires kind 0
                 // to its email field.
                 this.state.setValue(TextOps.trim(text).toString());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 1 to 4 behave identically and store the text unchanged. AuthScreen uses 1 for
             // the new password, 2 for the login password, 3 for the password and 4 for the
@@ -56,25 +56,25 @@ public class FieldUpdater implements OneArgLambda {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The unboxing call fails with ClassCastException on a non-Boolean input and with
             // NullPointerException on null, before the holder is touched. The boxed object itself
@@ -82,7 +82,7 @@ public class FieldUpdater implements OneArgLambda {
             case 5: {
                 ((Boolean) obj).booleanValue();
                 this.state.setValue(obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
@@ -104,13 +104,13 @@ public class FieldUpdater implements OneArgLambda {
                 // AuthScreen feeds the code field it shows when showExtra is true through this
                 // kind.
                 this.state.setValue(TextOps.take(digits, 6));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
@@ -118,43 +118,43 @@ public class FieldUpdater implements OneArgLambda {
                 // Same handling as kind 0: the text after TextOps.trim is stored, not the typed
                 // one.
                 this.state.setValue(TextOps.trim(text).toString());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same unboxing check as kind 5, here for a Float. The boxed value is stored as given.
             case 9: {
                 ((Float) obj).floatValue();
                 this.state.setValue(obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 15 to 19 each put the text into one String slot of ClubInfo.copy and pass null
             // in the others. The mask argument differs with the slot used. The text goes through
@@ -165,31 +165,31 @@ public class FieldUpdater implements OneArgLambda {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // the last argument flags the fields that keep their current values
                 this.state.setValue(ClubInfo.copy((ClubInfo) this.state.getValue(), TextOps.take(text, 60), null, null, null, null, 30));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(ClubInfo.copy((ClubInfo) this.state.getValue(), null, TextOps.take(text, 40), null, null, null, 29));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(ClubInfo.copy((ClubInfo) this.state.getValue(), null, null, TextOps.take(text, 60), null, null, 27));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(ClubInfo.copy((ClubInfo) this.state.getValue(), null, null, null, TextOps.take(text, 20), null, 23));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(ClubInfo.copy((ClubInfo) this.state.getValue(), null, null, null, null, TextOps.take(text, 40), 15));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // Kinds 20 and 21 and the default branch pass their Boolean as the tenth, eleventh
@@ -199,13 +199,13 @@ public class FieldUpdater implements OneArgLambda {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, null, null, 0, 0, false, booleanValue, false, null, 3583));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, null, null, 0, 0, false, false, booleanValue, null, 3071));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) obj;
@@ -214,7 +214,7 @@ public class FieldUpdater implements OneArgLambda {
                 // Kind 22 puts the text through TextOps.take with 200 and passes it as the twelfth
                 // argument.
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, null, null, 0, 0, false, false, false, TextOps.take(text, 200), 2047));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
@@ -224,28 +224,28 @@ public class FieldUpdater implements OneArgLambda {
                 // 23, 25 and 26 limit it with TextOps.take to 60, 20 and 80, while kind 24 passes
                 // the text with no limit.
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, TextOps.take(text, 60), null, null, null, null, 0, 0, false, false, false, null, 4093));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, text, null, null, 0, 0, false, false, false, null, 4087));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, TextOps.take(text, 20), null, 0, 0, false, false, false, null, 4079));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, null, TextOps.take(text, 80), 0, 0, false, false, false, null, 4063));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) obj;
@@ -269,7 +269,7 @@ public class FieldUpdater implements OneArgLambda {
                 // 1985.
                 Integer parsed = NumberParser.toIntOrNull(TextOps.take(digits, 4));
                 this.state.setValue(Member.copy(member, null, null, null, null, null, null, parsed != null ? parsed.intValue() : 0, 0, false, false, false, null, 4031));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) obj;
@@ -292,7 +292,7 @@ public class FieldUpdater implements OneArgLambda {
                 Integer parsed = NumberParser.toIntOrNull(TextOps.take(digits, 3));
                 int intValue = parsed != null ? parsed.intValue() : 0;
                 this.state.setValue(Member.copy(member, null, null, null, null, null, null, 0, intValue > 100 ? 100 : intValue, false, false, false, null, 3967));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Runs for every kind other than 0 to 28, so the input must be a Boolean and the
@@ -300,7 +300,7 @@ public class FieldUpdater implements OneArgLambda {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int flags = ClubScreensKt.flags;
                 this.state.setValue(Member.copy((Member) this.state.getValue(), null, null, null, null, null, null, 0, 0, booleanValue, false, false, null, 3839));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

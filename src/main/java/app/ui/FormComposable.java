@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FormComposable implements D3.e_2 {
     public final String label;
@@ -45,6 +46,6 @@ public final class FormComposable implements D3.e_2 {
         String selectedItem = this.selectedItem;
         d0.a_2 footer = this.footer;
         ReminderSettings.showForm(label, items, selectedItem, this.onItemSelected, itemContent, extraContent, config, footer, composer, flags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

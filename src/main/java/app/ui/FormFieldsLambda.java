@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 
 import b3.f_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFieldsLambda implements D3.e_2 {
@@ -47,7 +48,7 @@ public final class FormFieldsLambda implements D3.e_2 {
                 // composer.N() runs and the method returns before any node is opened.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A spacing of 8 and h0.b_2.x feed the measure policy that is applied to the node
                 // opened below.
@@ -116,12 +117,12 @@ public final class FormFieldsLambda implements D3.e_2 {
                 composer.p(false);
                 // p(true) closes the node opened by composer.W() above.
                 composer.p(true);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // This is the same node setup as variant 0; only the children differ.
                 A.j_2 arrangement2 = A.m_2.g(8);
@@ -172,7 +173,7 @@ public final class FormFieldsLambda implements D3.e_2 {
                 }
                 composer2.p(false);
                 composer2.p(true);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ package app.ui;
 
 import app.club.ClassGroup;
 import app.club.LocaleFormats;
+import kotlin.Unit;
 
 public final class GroupHeaderContent implements D3.f_2 {
     public final ClassGroup group;
@@ -18,6 +19,6 @@ public final class GroupHeaderContent implements D3.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         ui.Nodes.text(composer, this.group.name + " \u2014 " + LocaleFormats.money(this.group.monthlyFee), null, 0L);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

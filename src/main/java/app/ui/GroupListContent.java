@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.club.ClubStore;
 import app.club.LocaleFormats;
+import kotlin.Unit;
 
 public final class GroupListContent implements D3.e_2 {
     public final Object first;
@@ -42,18 +43,18 @@ public final class GroupListContent implements D3.e_2 {
             button.set("enabled", entries != null && entries.matches("[0-9]+"));
             ui.Nodes.text(composer, LocaleFormats.polishOrEnglish("Zapisz", "Save"), null, 0L);
             ui.Nodes.end(composer);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }
         List teams = (List) this.first;
         ui.Nodes.begin(composer, "column");
         field(composer, this.second, LocaleFormats.polishOrEnglish("Nazwa", "Name"), (D3.c_2) text -> {
             this.second.setValue(text);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         });
         field(composer, this.third, LocaleFormats.polishOrEnglish("Dru\u017cyny (jedna w wierszu)", "Teams (one per line)"),
                 (D3.c_2) text -> {
                     this.third.setValue(text);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 });
         ui.Nodes.text(composer, LocaleFormats.polishOrEnglish("Dru\u017cyn: ", "Teams: ") + teams.size(), null, 0L);
         ui.Nodes.begin(composer, "row");
@@ -61,7 +62,7 @@ public final class GroupListContent implements D3.e_2 {
         rematch.set("checked", this.fourth.getValue());
         rematch.set("onCheckedChange", (D3.c_2) checked -> {
             this.fourth.setValue(checked);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         });
         ui.Nodes.end(composer);
         ui.Nodes.text(composer, LocaleFormats.polishOrEnglish("Mecz i rewan\u017c", "Home and away"), null, 0L);
@@ -74,11 +75,11 @@ public final class GroupListContent implements D3.e_2 {
             if (!digits.isEmpty() && digits.length() < 3) {
                 this.fifth.setValue(Integer.parseInt(digits));
             }
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         });
         ui.Nodes.end(composer);
         ui.Nodes.end(composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(V.p_2 composer, V.Y_2 state, String label, D3.c_2 onChange) {

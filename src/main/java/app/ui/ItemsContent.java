@@ -4,6 +4,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ItemsContent implements D3.g_2 {
     public final List items;
@@ -18,6 +19,6 @@ public final class ItemsContent implements D3.g_2 {
         if (index >= 0 && index < this.items.size()) {
             ui.Nodes.text(composer, String.valueOf(this.items.get(index)), null, 0L);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

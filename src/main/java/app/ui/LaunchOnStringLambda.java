@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.club.ClubTextTask;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchOnStringLambda implements D3.c_2 {
@@ -27,11 +28,11 @@ public final class LaunchOnStringLambda implements D3.c_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "t");
                 N3.y_2.q(this.scope, null, null, new MatchTextTask(this.match, str, null), 3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "t");
                 N3.y_2.q(this.scope, null, null, new ClubTextTask(this.match, str, null), 3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

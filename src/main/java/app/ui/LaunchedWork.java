@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class LaunchedWork implements D3.e_2 {
     public final k2.g_2 host;
 
@@ -13,6 +15,6 @@ public final class LaunchedWork implements D3.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.ui;
 import android.content.Context;
 
 import auth.ApiClient;
+import kotlin.Unit;
 
 public final class LoadAction implements D3.a_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class LoadAction implements D3.a_2 {
                 l0.f_2 dataSource = this.dataSource;
                 LoadMembersAction action = new LoadMembersAction(dataSource, apiClient, context, onLoaded, null);
                 N3.y_2.q(this.scope, null, null, action, 3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.messageState.setValue(null);
@@ -52,7 +53,7 @@ public final class LoadAction implements D3.a_2 {
                 // These are the same steps as the members branch; only the action class differs.
                 LoadEventsAction action = new LoadEventsAction(dataSource, apiClient, context, onLoaded, null);
                 N3.y_2.q(this.scope, null, null, action, 3);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

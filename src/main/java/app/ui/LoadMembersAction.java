@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import auth.ApiClient;
+import kotlin.Unit;
 import sync.SyncWorker;
 
 public class LoadMembersAction implements D3.e_2 {
@@ -46,6 +47,6 @@ public class LoadMembersAction implements D3.e_2 {
             Object result = outcome;
             new Handler(Looper.getMainLooper()).post(() -> this.onLoaded.e(result));
         }).start();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

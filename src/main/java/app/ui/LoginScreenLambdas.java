@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.club.LocaleFormats;
+import kotlin.Unit;
 
 public final class LoginScreenLambdas implements D3.e_2 {
     public static final d0.a_2 emailLabel = label(2131558444, null);
@@ -41,6 +42,6 @@ public final class LoginScreenLambdas implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         ui.Nodes.text(composer, this.text != null ? this.text : ui.Nodes.string(composer, this.textId, null), null, 0L);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

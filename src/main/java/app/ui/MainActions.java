@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class MainActions implements D3.a_2 {
     public final MainViewModel viewModel;
     public final int kind;
@@ -20,6 +22,6 @@ public final class MainActions implements D3.a_2 {
         } else {
             this.viewModel.availableUpdate.setValue(null);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

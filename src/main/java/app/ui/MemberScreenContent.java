@@ -49,7 +49,7 @@ import functions.NoArgLambda;
 import functions.OneArgLambda;
 import functions.ScreenContent;
 
-import unit.VoidResult;
+import kotlin.Unit;
 import collections.Lists;
 import text.Strings;
 import scroll.Scrolling;
@@ -180,7 +180,7 @@ public final class MemberScreenContent implements ScreenContent {
                         ActionButton.button(onClick, null, false, null, null, null, null, null, null,
                                 ButtonContents.primary, composer, 805306368, 510);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Same as case 0, but with a separate group key, mode 1 for FormSubmitAction and
             // ButtonContents.secondary as the button content.
@@ -211,7 +211,7 @@ public final class MemberScreenContent implements ScreenContent {
                         ActionButton.button(onClick, null, false, null, null, null, null, null, null,
                                 ButtonContents.secondary, composer, 805306368, 510);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -630,7 +630,7 @@ public final class MemberScreenContent implements ScreenContent {
                         // last so that every field and row stays inside the column.
                         composer.end(true);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

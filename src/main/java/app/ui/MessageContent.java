@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import functions.ScreenContent;
 
-import unit.VoidResult;
+import kotlin.Unit;
 
 import messages.MessageData;
 
@@ -39,7 +39,7 @@ public final class MessageContent implements ScreenContent {
                      ActionButton.showMessage(message, null, null, composer, 0);
                   }
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -52,7 +52,7 @@ public final class MessageContent implements ScreenContent {
                      ActionButton.showMessage(message, null, null, composer, 0);
                   }
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -7,7 +7,7 @@
 package app.ui;
 
 import functions.ClickAction;
-import unit.VoidResult;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 
 public final class ModeSwitcher implements ClickAction {
@@ -31,19 +31,19 @@ public final class ModeSwitcher implements ClickAction {
             case 0:
                 this.mode.setValue(AuthMode.LOGOWANIE);
                 this.error.setValue(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.mode.setValue(AuthMode.REJESTRACJA);
                 this.error.setValue(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.mode.setValue(AuthMode.PRZYPOMNIENIE);
                 this.error.setValue(null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.mode.setValue("czlonkowie");
                 this.error.setValue("+");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

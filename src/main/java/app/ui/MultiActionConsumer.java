@@ -8,6 +8,7 @@ package app.ui;
 import android.content.Context;
 
 import app.auth.AuthStatus;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiActionConsumer implements D3.c_2 {
@@ -28,7 +29,7 @@ public final class MultiActionConsumer implements D3.c_2 {
                 Match match = (Match) this.target;
                 match.getClass();
                 match.status.setValue(authStatus);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = (Integer) obj;
                 // The Integer is unboxed as the resource id, so a null argument throws
@@ -51,7 +52,7 @@ public final class MultiActionConsumer implements D3.c_2 {
                 String string = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 ((D3.c_2) this.target).e(M3.h.M0(string, 12));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

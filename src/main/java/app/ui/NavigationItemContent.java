@@ -13,7 +13,7 @@ import runtime.Composer;
 
 import functions.ScreenContent;
 
-import unit.VoidResult;
+import kotlin.Unit;
 
 public final class NavigationItemContent implements ScreenContent {
 
@@ -39,7 +39,7 @@ public final class NavigationItemContent implements ScreenContent {
                } else {
                   Icons.icon(item.icon, null, null, 0L, composer, 48, 12);
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -50,7 +50,7 @@ public final class NavigationItemContent implements ScreenContent {
                   LabelText.label(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -60,7 +60,7 @@ public final class NavigationItemContent implements ScreenContent {
                } else {
                   Icons.icon(item.icon, null, null, 0L, composer, 48, 12);
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -73,7 +73,7 @@ public final class NavigationItemContent implements ScreenContent {
                   LabelText.label(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 0, 3120, 120830);
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

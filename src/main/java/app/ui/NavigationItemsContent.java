@@ -25,7 +25,7 @@ import functions.NoArgLambda;
 import functions.OneArgLambda;
 import functions.ThreeArgLambda;
 
-import unit.VoidResult;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 
 import java.util.List;
@@ -81,7 +81,7 @@ public final class NavigationItemsContent implements ThreeArgLambda {
                            null, composer, 196992);
                   }
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -114,7 +114,7 @@ public final class NavigationItemsContent implements ThreeArgLambda {
                            null, null, composer, flags & 0xe | 0x180c00);
                   }
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -5,6 +5,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class OptionListContent implements D3.f_2 {
     public final List options;
@@ -30,6 +31,6 @@ public final class OptionListContent implements D3.f_2 {
             ui.Nodes.end(composer);
         }
         ui.Nodes.end(composer);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import d0.a_2;
 import d1.b_2;
 
 import e0.i_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public class PageListBuilder implements D3.c_2 {
@@ -62,7 +63,7 @@ public class PageListBuilder implements D3.c_2 {
                 // Items get their keys through ItemKeys(7) and their content from
                 // SectionListItemContent, which also receives the target callback.
                 scope.Y(arrayList.size(), new b_2(new SelectorLambda(7), 7, arrayList), new T_2(5, arrayList), new a_2(-632812321, new SectionListItemContent(arrayList, (D3.c_2) this.target, 0), true));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.ui;
 
 import app.widgets.ActionRows;
+import kotlin.Unit;
 
 public final class ParamsLambda implements D3.e_2 {
     public final /* synthetic */ String contentDescription;
@@ -33,6 +34,6 @@ public final class ParamsLambda implements D3.e_2 {
         // give X(7).
         int i = V.d_2.X(this.flags | 1);
         ActionRows.actionRow(this.time, this.label, this.icon, this.contentDescription, this.onClick, composer, i);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ReminderSettings {
     private ReminderSettings() {
@@ -47,6 +48,6 @@ public final class ReminderSettings {
     public static Object text(String text, V.p_2 composer) {
         S.z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

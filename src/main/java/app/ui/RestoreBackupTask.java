@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import backup.BackupConfig;
 import backup.BackupStore;
+import kotlin.Unit;
 
 public final class RestoreBackupTask implements D3.e_2 {
     public final BackupConfig config;
@@ -36,6 +37,6 @@ public final class RestoreBackupTask implements D3.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         new BackupImporter(this.source, this.config, this.onMessage, this.context, this.onResource, this.result).e(this.uri);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

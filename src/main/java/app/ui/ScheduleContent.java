@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.List;
 
 import club.Coach;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScheduleContent implements D3.e_2 {
@@ -64,7 +65,7 @@ public final class ScheduleContent implements D3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        // Every branch returns q3.m_2.a, and any kind above 6 runs the picker branch under
+        // Every branch returns Unit.INSTANCE, and any kind above 6 runs the picker branch under
         // default.
         switch (this.kind) {
             case 0:
@@ -118,7 +119,7 @@ public final class ScheduleContent implements D3.e_2 {
                         dialogs.UpdateDialogKt.UpdateDialog(pendingUpdate, (D3.a_2) onUpdateDismiss, composer, 0);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
@@ -223,7 +224,7 @@ public final class ScheduleContent implements D3.e_2 {
                     // children are emitted.
                     composer2.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.p_2 composer3 = (V.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
@@ -239,7 +240,7 @@ public final class ScheduleContent implements D3.e_2 {
                         j2_2.a(null, 0L, 0L, 0.0f, null, d0.f_2.b(-622409725, new OptionListContent(options, (String) this.first, (D3.c_2) this.third, 1), composer3), composer3, 196608);
                     }
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V.p_2 composer4 = (V.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
@@ -311,7 +312,7 @@ public final class ScheduleContent implements D3.e_2 {
                             510);
                     composer4.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 V.p_2 composer5 = (V.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
@@ -378,7 +379,7 @@ public final class ScheduleContent implements D3.e_2 {
                             510);
                     composer5.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 V.p_2 composer6 = (V.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
@@ -403,7 +404,7 @@ public final class ScheduleContent implements D3.e_2 {
                     composer6.p(false);
                     K2_2.b(confirmSessionAction, null, enabled, null, null, null, null, null, null, club.ButtonLabels.sessionConfirm, composer6, 805306368, 506);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 V.p_2 composer7 = (V.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
@@ -477,7 +478,7 @@ public final class ScheduleContent implements D3.e_2 {
                             510);
                     composer7.p(true);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer8 = (V.p_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
@@ -501,7 +502,7 @@ public final class ScheduleContent implements D3.e_2 {
                     // A single confirm button, always enabled, carries the stored action.
                     K2_2.k(confirmPickAction, null, false, null, null, null, null, null, null, club.PickerLabels.confirm, composer8, 805306368, 510);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,7 @@ import S.z3_2;
 import app.club.ButtonComposables;
 import app.club.ComposableSingletons;
 import app.club.StateUpdateAction;
+import kotlin.Unit;
 
 public final class ScreenComposable implements D3.e_2 {
     /**
@@ -160,6 +161,6 @@ public final class ScreenComposable implements D3.e_2 {
                 }
                 break;
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

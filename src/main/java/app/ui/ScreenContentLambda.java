@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements D3.e_2 {
     public final String label;
     public final boolean enabled;
@@ -23,6 +25,6 @@ public final class ScreenContentLambda implements D3.e_2 {
         ((Integer) obj2).intValue();
         int flags = V.d_2.X(this.changed | 1);
         a.a_2.o(label, enabled, onClick, composer, flags);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

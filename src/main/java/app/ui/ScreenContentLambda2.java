@@ -2,7 +2,7 @@
  * Bundles the arguments of one of eight calls so they can be invoked later as a two-argument
  * function. The variant picks the call, and the four object fields are cast to that call's
  * parameter types. The changed flags are forwarded with bit 0 set. The second argument is read as
- * a Number and otherwise ignored, and every branch returns q3.m_2.a.
+ * a Number and otherwise ignored, and every branch returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -17,6 +17,7 @@ import b3.f_2;
 import k2.g_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public class ScreenContentLambda2 implements D3.e_2 {
     public final int variant;
@@ -67,19 +68,19 @@ public class ScreenContentLambda2 implements D3.e_2 {
                 List list = (List) this.data;
                 d0.a_2 dialogContent = (d0.a_2) this.content;
                 app.auth.AuthPanels.updatePrompt(authViewModel, list, (Match) this.extra, dialogContent, composer, i);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 i = V.d_2.X(this.changed | 1);
                 app.auth.AuthPanels.accountPanel((g_2) this.data, (AuthViewModel) this.subject, (D3.a_2) this.extra, (D3.a_2) this.content, composer2, i);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 V.p_2 composer3 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 i = V.d_2.X(this.changed | 1);
                 app.auth.AuthPanels.emailStep((g_2) this.data, (AuthViewModel) this.subject, (D3.c_2) this.extra, (D3.a_2) this.content, composer3, i);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 V.p_2 composer4 = (V.p_2) obj;
                 ((Number) obj2).intValue();
@@ -87,32 +88,32 @@ public class ScreenContentLambda2 implements D3.e_2 {
                 // In this variant data holds a D3.c_2 and content holds a String, so the same
                 // field carries a different type from one variant to another.
                 app.auth.AuthPanels.sendLinkForm((AuthViewModel) this.subject, (D3.c_2) this.data, (D3.a_2) this.extra, (String) this.content, composer4, i);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 V.p_2 composer5 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 i = V.d_2.X(this.changed | 1);
                 Z2.a_2.f((String) this.subject, (String) this.data, (D3.a_2) this.extra, (D3.a_2) this.content, composer5, i);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 V.p_2 composer6 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 // Unlike the other branches, this one computes the flag value inline and leaves
                 // the local i unset.
                 ClubScreensKt.showAttendanceSheet((ClubStore) this.subject, (ClubData) this.data, (String) this.extra, (D3.c_2) this.content, composer6, V.d_2.X(this.changed | 1));
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 V.p_2 composer7 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 i = V.d_2.X(this.changed | 1);
                 Components.iconButton((String) this.subject, (D3.a_2) this.data, (h0.o_2) this.extra, (u0.e_2) this.content, composer7, i);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer8 = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 i = V.d_2.X(this.changed | 1);
                 Components.textFieldWithLabel((String) this.subject, (D3.c_2) this.data, (String) this.extra, (h0.o_2) this.content, composer8, i, 0);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ package app.ui;
 
 import app.auth.AuthStatus;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class SendRequestTask implements D3.e_2 {
@@ -34,6 +35,6 @@ public final class SendRequestTask implements D3.e_2 {
             }
             this.match.status.setValue(outcome);
         }).start();
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

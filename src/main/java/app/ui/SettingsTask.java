@@ -1,7 +1,7 @@
 /*
  * Runs one of nine settings and list actions chosen by taskId, casting the two untyped fields
  * target and argument as each case needs. Case 6 returns a Float ratio, and every other case
- * returns q3.m_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -23,6 +23,7 @@ import app.common.CommonUi;
 import app.settings.ClubConfig;
 import app.settings.Entry;
 import app.settings.Status;
+import kotlin.Unit;
 
 public final class SettingsTask implements D3.a_2 {
     public final int taskId;
@@ -64,7 +65,7 @@ public final class SettingsTask implements D3.a_2 {
                             j.m_2.a();
                         }
                     }
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,31 +76,31 @@ public final class SettingsTask implements D3.a_2 {
                     String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(now));
                     String fileName = "kopia-" + config.name + "-" + stamp + ".json";
                     ((e.i_2) target).H(fileName);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String label = ((Entry) target).label;
                     CommonUi.share((Context) argument, label);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // The argument action runs only when the status is not enabled.
                 if (!((Status) target).enabled) {
                     ((D3.a_2) argument).a();
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     LaunchedWork work = new LaunchedWork((k2.g_2) argument, null);
                     N3.y_2.q((S3.d_2) target, null, null, work, 3);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((V.Y_2) argument).setValue(Boolean.FALSE);
                     ((D3.a_2) target).a();
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -112,7 +113,7 @@ public final class SettingsTask implements D3.a_2 {
                 {
                     int flags = ClubScreensKt.flags;
                     ((V.Y_2) argument).setValue((Member) target);
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,7 +122,7 @@ public final class SettingsTask implements D3.a_2 {
                     // The state gets a copy of its transaction that carries the chosen category.
                     transactionState.setValue(Transaction.copy((Transaction) transactionState.getValue(), null, null, 0L,
                             (Category) target, null, 23));
-                    return q3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

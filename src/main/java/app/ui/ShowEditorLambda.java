@@ -9,6 +9,7 @@ import app.club.ClubScreensKt;
 import app.club.ClubStore;
 import app.club.Event;
 import app.club.Member;
+import kotlin.Unit;
 
 public final class ShowEditorLambda implements D3.e_2 {
     public final ClubStore store;
@@ -37,6 +38,6 @@ public final class ShowEditorLambda implements D3.e_2 {
         } else {
             ClubScreensKt.showMemberEditor(this.store, this.data, (Member) this.item, this.onClose, this.onMessage, (V.p_2) composer, flags);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public class StateLambda implements functions.ClickAction {
     public final int kind;
     public final runtime.MutableStateHolder state;
@@ -20,21 +22,21 @@ public class StateLambda implements functions.ClickAction {
         switch (this.kind) {
             case 16:
                 this.state.setValue(Boolean.TRUE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 17:
             case 29:
                 this.state.setValue(Boolean.FALSE);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 23:
             case 25:
                 this.state.setValue("");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue("grupy");
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return q3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SubmitAction implements D3.a_2 {
     public final D3.a_2 onDone;
     public final D3.c_2 onMessage;
@@ -30,6 +32,6 @@ public final class SubmitAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.error.setValue(null);
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

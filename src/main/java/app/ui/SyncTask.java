@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SyncTask implements D3.e_2 {
     public final k2.g_2 host;
     public final V.Y_2 email;
@@ -24,6 +26,6 @@ public final class SyncTask implements D3.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

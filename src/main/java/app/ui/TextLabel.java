@@ -7,6 +7,7 @@
 package app.ui;
 
 import app.club.LocaleFormats;
+import kotlin.Unit;
 
 public final class TextLabel implements D3.e_2, D3.f_2 {
     public final int textId;
@@ -50,7 +51,7 @@ public final class TextLabel implements D3.e_2, D3.f_2 {
             }
             ui.Nodes.end(composer);
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -49,6 +49,7 @@ import app.club.Report;
 import app.club.ScheduleScreenContent;
 import app.club.Transaction;
 import app.club.EventListItemContent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketListBuilder implements D3.c_2 {
@@ -107,7 +108,7 @@ public final class TicketListBuilder implements D3.c_2 {
                 if (uri != null && (l0.f_2) this.state != null) {
                     N3.y_2.q((N3.w_2) this.scope, null, null, new RestoreBackupTask((BackupConfig) this.config, (l0.f_2) this.state, this.context, uri, (BackupStore) this.action, (V.d0_2) this.sink, (D3.c_2) this.ticketsFlow, (D3.c_2) this.groupsFlow, null), 3);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LocalDate date = (LocalDate) this.scope;
@@ -280,7 +281,7 @@ public final class TicketListBuilder implements D3.c_2 {
                     // is due.
                     B.j_2.X(lazyScope, null, new d0.a_2(-147009267, new ScheduleItemContent(this.context, store, clubData, date), true), 3);
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind other than 0 and 1 builds the lesson view. Here groupsFlow holds the
@@ -302,7 +303,7 @@ public final class TicketListBuilder implements D3.c_2 {
                     }
                     lazyScope.Y(items.size(), new d1.b_2(new SelectorLambda(13), 8, items), new D0.T_2(6, items), new d0.a_2(-632812321, new MemberListItem(items, (FeeData) this.ticketsFlow, lessonState, store, date), true));
                 }
-                return q3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ package app.ui;
 import app.club.ClubData;
 import app.club.ClubScreensKt;
 import app.club.ClubStore;
+import kotlin.Unit;
 
 public final class TicketScreenLambda implements D3.e_2 {
     public final ClubStore store;
@@ -25,6 +26,6 @@ public final class TicketScreenLambda implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         ClubScreensKt.showTicketScreen(this.store, this.data, this.onMessage, (V.p_2) composer, V.d_2.X(this.changed | 1));
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

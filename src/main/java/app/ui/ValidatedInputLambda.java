@@ -8,6 +8,7 @@ package app.ui;
 import V.Y_2;
 
 import com.google.android.gms.internal.ads.nd;
+import kotlin.Unit;
 
 public final class ValidatedInputLambda implements D3.e_2 {
     public final nd service;
@@ -62,6 +63,6 @@ public final class ValidatedInputLambda implements D3.e_2 {
         } else {
             composer.N();
         }
-        return q3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.club.ClubScreenContent;
 import app.club.ClubStore;
 import app.settings.ThemeStore;
 import app.ui.UiState;
+import kotlin.Unit;
 
 public final class MainActivity extends Activity {
     @Override
@@ -28,7 +29,7 @@ public final class MainActivity extends Activity {
         view.setContent(new d0.a_2(1, (D3.e_2) (composer, changed) -> {
             applyTheme();
             club.c(state, composer, 0);
-            return q3.m_2.a;
+            return Unit.INSTANCE;
         }, true));
         new AppInitializer(getApplicationContext(), null).invoke(null, null);
     }
