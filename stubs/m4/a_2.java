@@ -13,7 +13,7 @@ public final class a_2 implements D3.c_2 {
         switch (variant) {
             case 8:
                 // A match row of a round (IndexedValue): keyed by its place in the match list.
-                return "m" + ((collections.Pair) item).a;
+                return "m" + ((kotlin.collections.IndexedValue) item).getIndex();
             case 11: {
                 // A day's class slot: one per group and date.
                 app.club.Slot slot = (app.club.Slot) item;

@@ -17,6 +17,7 @@ import app.lists.ItemClickAction;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -59,8 +60,8 @@ public final class EventListItemContent extends E3.k implements D3.g_2 {
   }
 
   /**
-   * Renders one match row. Each element is an r3.v_2 whose a field holds the match's own index and
-   * whose b field holds the Match.
+   * Renders one match row. Each element is an IndexedValue whose index is the match's own index and
+   * whose value is the Match.
    */
   public final Unit matchRow(androidx.compose.foundation.lazy.a_2 itemScope, int index, V.p_2 composer, int changedFlags) {
     int flags;
@@ -78,10 +79,10 @@ public final class EventListItemContent extends E3.k implements D3.g_2 {
     // incoming flags of 128, with both checks false, give 128|2|16 = 146 and can take the
     // composer.N() path.
     if ((flags & 147) != 146 || !composer.z()) {
-      r3.v_2 entry = (r3.v_2) this.items.get(index);
+      IndexedValue entry = (IndexedValue) this.items.get(index);
       composer.S(498002458);
-      int matchIndex = entry.a;
-      Match match = (Match) entry.b;
+      int matchIndex = entry.getIndex();
+      Match match = (Match) entry.getValue();
       h0.l_2 modifierRoot = h0.l_2.a;
       FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
       // The same 8 is used for the clip shape, the row padding and the score's horizontal margin.

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import collections.ListFactory;
-import core.ValuePair;
+import kotlin.Pair;
 
 /**
  * Prosty generator PDF A4: akapity, tabele i wiersze etykieta–wartość.
@@ -139,9 +139,9 @@ public final void drawParagraph(String t, android.text.TextPaint p) {
         // out 8 points narrower.
         float col2 = (PAGE_WIDTH - 2f * MARGIN) * 0.42f;
         float col3 = (PAGE_WIDTH - 2f * MARGIN) - col2;
-        for (ValuePair row : (ArrayList<ValuePair>) rows) {
+        for (Pair row : (ArrayList<Pair>) rows) {
 
-            String k = (String) row.first; String v = (String) row.second;
+            String k = (String) row.getFirst(); String v = (String) row.getSecond();
             StaticLayout lk = buildLayout(k, labelPaint, col2 - 8f);
             StaticLayout lv = buildLayout(v, boldPaint, col3 - 8f);
             // The row is as tall as the taller of the two layouts plus 8, with 4 points above the

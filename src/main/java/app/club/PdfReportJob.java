@@ -15,7 +15,7 @@ import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.Lists;
 import com.google.android.gms.internal.ads.SharedOutlines;
-import core.KeyValue;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ClickAction;
@@ -79,20 +79,20 @@ public final class PdfReportJob implements ClickAction {
                 " (new: " + newMembers + ")");
         // The fixed rows come first. The members value is built from report.members followed by
         // newMembersText, so the new-member count always trails the total.
-        List rows = Lists.of(new KeyValue[]{
-                new KeyValue(
+        List rows = Lists.of(new Pair[]{
+                new Pair(
                         membersLabel,
                         Outlines.appendIntAndFinish(new StringBuilder(), report.members, newMembersText)),
-                new KeyValue(
+                new Pair(
                         LocaleFormats.polishOrEnglish("Grupy / sekcje", "Groups"),
                         CollectionOps.joinToString(d.groups, null, null, null, new TransformLambda(18), 31)),
-                new KeyValue(
+                new Pair(
                         LocaleFormats.polishOrEnglish("Odbyte zajęcia z listą obecności", "Sessions"),
                         String.valueOf(report.lessons)),
-                new KeyValue(
+                new Pair(
                         LocaleFormats.polishOrEnglish("Średnia frekwencja", "Avg attendance"),
                         Outlines.appendIntAndFinish(new StringBuilder(), report.attendance, "%")),
-                new KeyValue(
+                new Pair(
                         LocaleFormats.polishOrEnglish("Wydarzenia i wyjazdy", "Events"),
                         String.valueOf(report.events))});
         // Holds one row per tournament; the initial capacity comes from
@@ -134,7 +134,7 @@ public final class PdfReportJob implements ClickAction {
                 // The club was not found in the standings, so only the number of teams is shown.
                 value = teams.size() + " " + LocaleFormats.polishOrEnglish("drużyn", "teams");
             }
-            tournamentRows.add(new KeyValue(name, value));
+            tournamentRows.add(new Pair(name, value));
         }
 
         // The fixed rows and the tournament rows go into one table so they share a single layout.
@@ -148,7 +148,7 @@ public final class PdfReportJob implements ClickAction {
         LinkedHashMap revenue = report.revenue;
         ArrayList arrayList = new ArrayList(revenue.size());
         for (Map.Entry entry : (Set<Map.Entry>) revenue.entrySet()) {
-            arrayList.add(new KeyValue(
+            arrayList.add(new Pair(
                     ((Category) entry.getKey()).label(),
                     LocaleFormats.formatMoneyPln(((Number) entry.getValue()).longValue())));
         }
@@ -162,13 +162,13 @@ public final class PdfReportJob implements ClickAction {
         }
         String formatMoneyPln = LocaleFormats.formatMoneyPln(totalRevenue);
         pdf.drawKeyValueRows(CollectionOps.plus(arrayList,
-                SingletonLists.of(new KeyValue(polishOrEnglish, formatMoneyPln))));
+                SingletonLists.of(new Pair(polishOrEnglish, formatMoneyPln))));
         pdf.drawParagraph(LocaleFormats.polishOrEnglish("Koszty", "Costs"), boldPaint);
 
         LinkedHashMap costs = report.costs;
         ArrayList arrayList2 = new ArrayList(costs.size());
         for (Map.Entry entry : (Set<Map.Entry>) costs.entrySet()) {
-            arrayList2.add(new KeyValue(
+            arrayList2.add(new Pair(
                     ((Category) entry.getKey()).label(),
                     LocaleFormats.formatMoneyPln(((Number) entry.getValue()).longValue())));
         }
@@ -178,7 +178,7 @@ public final class PdfReportJob implements ClickAction {
         for (Number number : (Iterable<Number>) costValues) {
             totalCosts += number.longValue();
         }
-        KeyValue keyValue = new KeyValue(totalCostsLabel, LocaleFormats.formatMoneyPln(totalCosts));
+        Pair keyValue = new Pair(totalCostsLabel, LocaleFormats.formatMoneyPln(totalCosts));
         // Result is revenue minus costs and can be negative. For example, revenue 1200 and costs
         // 1500 give -300, formatted like the other amounts.
         String resultLabel = LocaleFormats.polishOrEnglish("Wynik", "Result");
@@ -192,9 +192,9 @@ public final class PdfReportJob implements ClickAction {
         for (Number number : (Iterable<Number>) resultCostValues) {
             resultCosts += number.longValue();
         }
-        KeyValue[] keyValueArr = new KeyValue[2];
+        Pair[] keyValueArr = new Pair[2];
         keyValueArr[0] = keyValue;
-        keyValueArr[1] = new KeyValue(resultLabel, LocaleFormats.formatMoneyPln(resultRevenue - resultCosts));
+        keyValueArr[1] = new Pair(resultLabel, LocaleFormats.formatMoneyPln(resultRevenue - resultCosts));
         // The costs table ends with its total and then the result, so the result is the last row
         // drawn.
         pdf.drawKeyValueRows(CollectionOps.plus(arrayList2, Lists.of(keyValueArr)));

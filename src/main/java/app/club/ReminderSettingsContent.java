@@ -12,6 +12,7 @@ import android.os.Build;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public final class ReminderSettingsContent implements D3.c_2 {
                         throw null;
                     }
                     Object next = it.next();
-                    r3.v_2 indexed = new r3.v_2(index, next);
+                    IndexedValue indexed = new IndexedValue(index, next);
                     Integer round = ((Match) next).round;
                     Object group = byRound.get(round);
                     if (group == null) {

@@ -7,7 +7,7 @@
  */
 package app.club;
 
-import collections.Pair;
+import kotlin.collections.IndexedValue;
 import functions.ThreeArgLambda;
 import kotlin.jvm.internal.Intrinsics;
 import material.LabelText;
@@ -42,7 +42,7 @@ public final class RoundHeaderItem implements ThreeArgLambda {
             String strPolishOrEnglish = LocaleFormats.polishOrEnglish("Kolejka " + this.$roundNumber, "Round " + this.$roundNumber);
             // first match of the round whose date is not past
             Iterator iterator = this.$roundMatches.iterator();
-            // Each list entry is a Pair whose b is the Match. The loop leaves obj null when the
+            // Each list entry is an IndexedValue whose value is the Match. The loop leaves obj null when the
             // list is empty or every match date is past.
             while (true) {
                 if (!iterator.hasNext()) {
@@ -50,15 +50,15 @@ public final class RoundHeaderItem implements ThreeArgLambda {
                     break;
                 }
                 obj = iterator.next();
-                if (!TextOps.isPast(((Match) ((Pair) obj).b).date)) {
+                if (!TextOps.isPast(((Match) ((IndexedValue) obj).getValue()).date)) {
                     break;
                 }
             }
 
-            Pair pair = (Pair) obj;
+            IndexedValue pair = (IndexedValue) obj;
             // With no upcoming match the suffix is empty, so round 3 shows just "Kolejka 3" or
             // "Round 3".
-            String strNormalizeDate = pair != null ? " · ".concat(LocaleFormats.normalizeDate(((Match) pair.b).date)) : "";
+            String strNormalizeDate = pair != null ? " · ".concat(LocaleFormats.normalizeDate(((Match) pair.getValue()).date)) : "";
 
             LabelText.drawLabel(
                     strPolishOrEnglish.concat(strNormalizeDate),

@@ -75,20 +75,20 @@ public final class StandingsRows implements D3.f_2 {
                 final A.t0 rowScope = A.t0.a;
                 composer2.S(2104824649);
                 // naglowki kolumn z wagami szerokosci
-                q3.f_2[] headers = new q3.f_2[6];
+                kotlin.Pair[] headers = new kotlin.Pair[6];
                 // Weights 0.4, 3.0, 0.6, 1.3, 1.0 and 0.7 are repeated as literals in the data
                 // cells below. Change both places together, or header and data columns stop
                 // matching.
-                headers[0] = new q3.f_2("#", Float.valueOf(0.4f));
-                headers[1] = new q3.f_2(LocaleFormats.polishOrEnglish("Drużyna", "Team"), Float.valueOf(3.0f));
-                headers[2] = new q3.f_2("M", Float.valueOf(0.6f));
-                headers[3] = new q3.f_2("W-R-P", Float.valueOf(1.3f));
-                headers[4] = new q3.f_2(LocaleFormats.polishOrEnglish("Br.", "G"), Float.valueOf(1.0f));
-                headers[5] = new q3.f_2(LocaleFormats.polishOrEnglish("Pkt", "Pts"), Float.valueOf(0.7f));
-                // Each pair holds the label in l and the weight in m.
-                for (final q3.f_2 header : (List<q3.f_2>) r3.l_2.k(headers)) {
-                    final String label = (String) header.l;
-                    final h0.o_2 cellModifier = rowScope.a(root2, ((Number) header.m).floatValue(), true);
+                headers[0] = new kotlin.Pair("#", Float.valueOf(0.4f));
+                headers[1] = new kotlin.Pair(LocaleFormats.polishOrEnglish("Drużyna", "Team"), Float.valueOf(3.0f));
+                headers[2] = new kotlin.Pair("M", Float.valueOf(0.6f));
+                headers[3] = new kotlin.Pair("W-R-P", Float.valueOf(1.3f));
+                headers[4] = new kotlin.Pair(LocaleFormats.polishOrEnglish("Br.", "G"), Float.valueOf(1.0f));
+                headers[5] = new kotlin.Pair(LocaleFormats.polishOrEnglish("Pkt", "Pts"), Float.valueOf(0.7f));
+                // Each pair holds the label first and the weight second.
+                for (final kotlin.Pair header : (List<kotlin.Pair>) r3.l_2.k(headers)) {
+                    final String label = (String) header.getFirst();
+                    final h0.o_2 cellModifier = rowScope.a(root2, ((Number) header.getSecond()).floatValue(), true);
                     final O0.I_2 headerStyle = ((G3_2) composer2.k(H3_2.a)).o;
                     z3_2.b(label, cellModifier, ((S.X_2) composer2.k(S.Z_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 0, 0, 65528);
                 }

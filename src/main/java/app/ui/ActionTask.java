@@ -185,7 +185,7 @@ public final class ActionTask implements D3.a_2 {
                             String score = match.hasScore() ? match.scoreA + ":" + match.scoreB : "\u2013:\u2013";
                             // Each match becomes a teams-to-score pair and is drawn as one
                             // key/value row.
-                            pairs.add(new q3.f_2(teams, score));
+                            pairs.add(new kotlin.Pair(teams, score));
                         }
                         writer.drawKeyValueRows(pairs);
                     }

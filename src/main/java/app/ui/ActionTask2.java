@@ -122,11 +122,11 @@ public final class ActionTask2 implements D3.a_2 {
                 // Gets one entry per member who has at least one unpaid month at localDate, built
                 // from the member, the group found for member.group (possibly null) and the month
                 // list; members with none are skipped.
-                ArrayList<q3.k> arrayList = new ArrayList<>();
+                ArrayList<kotlin.Triple> arrayList = new ArrayList<>();
                 for (Member member : (List<Member>) feeData.members) {
                     ClassGroup classGroupFindGroup = feeData.findGroup(member.group);
                     List listUnpaidMonths = FeeReminders.unpaidMonths(member, classGroupFindGroup, feeData.movements, localDate);
-                    q3.k overdueEntry = listUnpaidMonths.isEmpty() ? null : new q3.k(member, classGroupFindGroup, listUnpaidMonths);
+                    kotlin.Triple overdueEntry = listUnpaidMonths.isEmpty() ? null : new kotlin.Triple(member, classGroupFindGroup, listUnpaidMonths);
                     if (overdueEntry != null) {
                         arrayList.add(overdueEntry);
                     }
@@ -137,10 +137,10 @@ public final class ActionTask2 implements D3.a_2 {
                     List listOf = r3.l_2.k(new String[]{LocaleFormats.polishOrEnglish("Cz\u0142onek", "Member"), LocaleFormats.polishOrEnglish("Grupa", "Group"),
                             LocaleFormats.polishOrEnglish("Miesi\u0105ce", "Months"), LocaleFormats.polishOrEnglish("Kwota", "Amount")});
                     ArrayList arrayList2 = new ArrayList<>(r3.m_2.p(arrayList));
-                    for (q3.k overdueEntry2 : arrayList) {
-                        Member member2 = (Member) overdueEntry2.l;
-                        ClassGroup classGroup = (ClassGroup) overdueEntry2.m;
-                        List list = (List) overdueEntry2.n;
+                    for (kotlin.Triple overdueEntry2 : arrayList) {
+                        Member member2 = (Member) overdueEntry2.getFirst();
+                        ClassGroup classGroup = (ClassGroup) overdueEntry2.getSecond();
+                        List list = (List) overdueEntry2.getThird();
                         String str2 = member2.guardian;
                         // The guardian goes on a second line of the member cell unless M3.h.y0
                         // returns true for it; the group cell stays empty for a null group or a
@@ -165,10 +165,10 @@ public final class ActionTask2 implements D3.a_2 {
                     // The total repeats the row formula exactly, so the TOTAL row equals the sum
                     // of the rows; changing one formula without the other breaks that match.
                     long total = 0L;
-                    for (q3.k overdueEntry3 : arrayList) {
-                        Member member3 = (Member) overdueEntry3.l;
-                        ClassGroup classGroup2 = (ClassGroup) overdueEntry3.m;
-                        List list2 = (List) overdueEntry3.n;
+                    for (kotlin.Triple overdueEntry3 : arrayList) {
+                        Member member3 = (Member) overdueEntry3.getFirst();
+                        ClassGroup classGroup2 = (ClassGroup) overdueEntry3.getSecond();
+                        List list2 = (List) overdueEntry3.getThird();
                         total += (classGroup2 != null ? classGroup2.fee : 0L) * (100 - e4.l_2.q(member3.discount, 0, 100)) / 100 * list2.size();
                     }
                     // The TOTAL row goes after all member rows, and the four widths line up with

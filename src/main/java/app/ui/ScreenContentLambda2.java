@@ -45,7 +45,7 @@ public class ScreenContentLambda2 implements D3.e_2 {
      * Here the host comes first but lands in data, and the AuthViewModel lands in subject. This
      * matches variants 1 and 2, where data is cast to g_2 and subject to AuthViewModel.
      */
-    public ScreenContentLambda2(g_2 host, AuthViewModel authViewModel, q3.c_2 callback, D3.a_2 clickAction, int i, int i2) {
+    public ScreenContentLambda2(g_2 host, AuthViewModel authViewModel, kotlin.Function callback, D3.a_2 clickAction, int i, int i2) {
         this.variant = i2;
         this.data = host;
         this.subject = authViewModel;
