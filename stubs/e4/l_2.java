@@ -1,20 +1,15 @@
-/* Stand-in for Kotlin/Compose helpers under one short name: ranges (P, q), HorizontalPager (c), icons; also the base of a backup import outcome. */
+/* Stand-in for Kotlin/Compose helpers under one short name: until (P), HorizontalPager (c), icons; also the base of a backup import outcome. */
 package e4;
 
 import java.util.Collections;
 
-public class l_2 extends ranges.RangeOps {
+public class l_2 {
     /** Cached icon of a caller that builds it lazily. */
     public static u0.e_2 d;
 
     /** until. */
     public static J3.b_2 P(int from, int to) {
-        return until(from, to);
-    }
-
-    /** coerceIn. */
-    public static int q(int value, int min, int max) {
-        return coerceIn(value, min, max);
+        return new J3.d_2(from, to - 1, 1);
     }
 
     /** The add icon. */

@@ -38,7 +38,7 @@ import core.SortKey;
 import dates.MonthOps;
 import functions.ClickAction;
 import helpers.MultiKeyComparators;
-import ranges.RangeOps;
+import kotlin.ranges.RangesKt;
 import storage.JsonStore;
 import sync.SyncWorker;
 import text.TextOps;
@@ -383,7 +383,7 @@ public final class ClubStore implements club.ClubViewModel {
                     // Discount is clamped to 0..100 before use, so the factor never goes negative
                     // or above the fee. Integer division truncates, so fee 10000 with discount 50
                     // gives 10000 * 50 / 100 = 5000.
-                    long finalAmount = (myGroup.fee * (100 - RangeOps.coerceIn(pm.discount, 0, 100))) / 100;
+                    long finalAmount = (myGroup.fee * (100 - RangesKt.coerceIn(pm.discount, 0, 100))) / 100;
                     PaymentType ptype = PaymentType.SKLADKA;
                     String yearMonthStr = ym.toString();
                     String paidDate = dateStr;

@@ -9,7 +9,7 @@ package app.club;
 
 import android.content.Context;
 import callbacks.ClickAction;
-import charsets.Charsets;
+import kotlin.text.Charsets;
 import collections.Iterables;
 import collections.ListOps;
 import collections.Lists;

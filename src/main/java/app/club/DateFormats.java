@@ -21,7 +21,7 @@ import org.json.JSONArray;
 import collections.CollectionOps;
 import collections.ListFactory;
 import core.Failure;
-import ranges.RangeOps;
+import kotlin.ranges.RangesKt;
 import results.FailureFactory;
 import text.CompiledRegex;
 import text.FloatPatterns;
@@ -40,12 +40,12 @@ public static final List WEEKDAY_SHORT = ListFactory.listOf(new String[]{"pon", 
 /**
  * Index 0 is January, read as getMonthValue() minus one in monthLabel. weekdayName likewise
  * subtracts one from a Monday-based 1–7 value and bounds the index to 0–6 through
- * RangeOps.coerceIn, so 1 gives "pon" and 7 gives "nd".
+ * RangesKt.coerceIn, so 1 gives "pon" and 7 gives "nd".
  */
 public static final List MONTHS = ListFactory.listOf(new String[]{"styczeń", "luty", "marzec", "kwiecień", "maj", "czerwiec", "lipiec", "sierpień", "wrzesień", "październik", "listopad", "grudzień"});
 
 /** 1 = poniedziałek */
-public static final String weekdayName(int weekday) { return (String) WEEKDAY_SHORT.get(RangeOps.coerceIn(weekday - 1, 0, 6)); }
+public static final String weekdayName(int weekday) { return (String) WEEKDAY_SHORT.get(RangesKt.coerceIn(weekday - 1, 0, 6)); }
 /** "maj 2026" itp. */
 public static final String monthLabel(YearMonth m) { return MONTHS.get(m.getMonthValue() - 1) + " " + m.getYear(); }
 // --- Daty / formatowanie ---------------------------------------------------------------------------

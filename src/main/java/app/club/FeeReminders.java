@@ -38,6 +38,7 @@ import java.util.Set;
 
 import pl.amkbit.klub.MainActivity;
 import pl.amkbit.klub.OdbiorcaPrzypomnien;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds only static members and is declared abstract, so it is not instantiated.
@@ -152,7 +153,7 @@ public abstract class FeeReminders {
      * treats as nothing owed.
      */
     public static long discountedFee(Member c, ClassGroup group) {
-        return (group != null ? group.fee : 0L) * (100 - e4.l_2.q(c.discountPercent, 0, 100)) / 100;
+        return (group != null ? group.fee : 0L) * (100 - RangesKt.coerceIn(c.discountPercent, 0, 100)) / 100;
     }
 
     /**

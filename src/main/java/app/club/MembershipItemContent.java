@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -193,7 +194,7 @@ public final class MembershipItemContent extends E3.k implements D3.g_2 {
             // the amount. Unpaid shows the fee reduced by the discount after e4.l_2.q with bounds
             // 0 and 100. If that gives 25 and the fee is 10000, the long result is 10000*75/100 =
             // 7500; multiplying before dividing keeps precision until the final truncation.
-            String status = payment != null ? L1.a_2.e(M3.h.M0(LocaleFormats.normalizeDate(payment.date), 5), " · ", LocaleFormats.formatMoneyPln(payment.amount)) : LocaleFormats.formatMoneyPln(this.feePlan.fee * (long) (100 - e4.l_2.q(discount, 0, 100)) / 100);
+            String status = payment != null ? L1.a_2.e(M3.h.M0(LocaleFormats.normalizeDate(payment.date), 5), " · ", LocaleFormats.formatMoneyPln(payment.amount)) : LocaleFormats.formatMoneyPln(this.feePlan.fee * (long) (100 - RangesKt.coerceIn(discount, 0, 100)) / 100);
             O0.I_2 textStyle = ((G3_2) composer.k(H3_2.a)).l;
             composer.S(141124021);
             // Paid text uses the same paid colour as the icon; unpaid text takes the s colour from

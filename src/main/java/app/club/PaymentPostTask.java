@@ -7,7 +7,7 @@
 package app.club;
 
 import functions.ClickAction;
-import helpers.MathUtils;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableStateHolder;
@@ -46,7 +46,7 @@ public final class PaymentPostTask implements ClickAction {
                 String dateStr = date.toString();
                 Intrinsics.checkNotNullExpressionValue(dateStr, "toString(...)");
                 // Fee after the member's percentage discount.
-                long discountValue = 100 - MathUtils.clamp(member.discount, 0, 100);
+                long discountValue = 100 - RangesKt.coerceIn(member.discount, 0, 100);
                 // For example, a fee of 15000 with discount 20 gives 15000*80/100 = 12000. A fee
                 // of 999 with discount 15 gives 84915/100 = 849, because the fraction is
                 // truncated. A discount of 120 is clamped to 100 and gives 0.

@@ -28,6 +28,7 @@ import app.club.MonthStepper;
 import app.club.PdfInvoiceWriter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -159,7 +160,7 @@ public final class ActionTask2 implements D3.a_2 {
                         // per month before multiplying, so fee 999, discount 15 and two months
                         // give 84915, then 849, then 1698. A null group counts as fee 0.
                         arrayList2.add(r3.l_2.k(new String[]{memberCell, str4, r3.k.C(list, null, null, null, new MonthStepper(4), 31),
-                                LocaleFormats.formatMoneyPln((classGroup != null ? classGroup.fee : 0L) * (100 - e4.l_2.q(member2.discount, 0, 100)) / 100 * list.size())}));
+                                LocaleFormats.formatMoneyPln((classGroup != null ? classGroup.fee : 0L) * (100 - RangesKt.coerceIn(member2.discount, 0, 100)) / 100 * list.size())}));
                     }
                     String strPolishOrEnglish2 = LocaleFormats.polishOrEnglish("RAZEM", "TOTAL");
                     // The total repeats the row formula exactly, so the TOTAL row equals the sum
@@ -169,7 +170,7 @@ public final class ActionTask2 implements D3.a_2 {
                         Member member3 = (Member) overdueEntry3.getFirst();
                         ClassGroup classGroup2 = (ClassGroup) overdueEntry3.getSecond();
                         List list2 = (List) overdueEntry3.getThird();
-                        total += (classGroup2 != null ? classGroup2.fee : 0L) * (100 - e4.l_2.q(member3.discount, 0, 100)) / 100 * list2.size();
+                        total += (classGroup2 != null ? classGroup2.fee : 0L) * (100 - RangesKt.coerceIn(member3.discount, 0, 100)) / 100 * list2.size();
                     }
                     // The TOTAL row goes after all member rows, and the four widths line up with
                     // the four header columns.

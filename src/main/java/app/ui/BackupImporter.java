@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 import backup.BackupConfig;
@@ -144,7 +145,7 @@ public class BackupImporter implements D3.c_2 {
                         }
                         byte[] toByteArray = byteArrayOutputStream.toByteArray();
                         Intrinsics.checkNotNullExpressionValue(toByteArray, "toByteArray(...)");
-                        readResult = new String(toByteArray, M3.a_2.a);
+                        readResult = new String(toByteArray, Charsets.UTF_8);
                     } catch (Throwable th) {
                         Z2.a_2.s(openInputStream, th);
                         throw th;
@@ -182,7 +183,7 @@ public class BackupImporter implements D3.c_2 {
                         String dataJson = data.toString();
                         Intrinsics.checkNotNullExpressionValue(dataJson, "toString(...)");
                         MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                        byte[] bytes = dataJson.getBytes(M3.a_2.a);
+                        byte[] bytes = dataJson.getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         byte[] digest = instance.digest(bytes);
                         Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");

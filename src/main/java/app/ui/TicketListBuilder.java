@@ -51,6 +51,7 @@ import app.club.Transaction;
 import app.club.EventListItemContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class TicketListBuilder implements D3.c_2 {
     public final int kind;
@@ -190,7 +191,7 @@ public final class TicketListBuilder implements D3.c_2 {
                             // arithmetic. A fee of 10000 with a result of 25 gives 10000 * 75 /
                             // 100 = 7500, so the member counts. A fee of 1 with 50 gives 50 / 100
                             // = 0, so that member is left out.
-                            if ((group != null ? group.monthlyFee : 0L) * (100 - e4.l_2.q(member.discountPercent, 0, 100)) / 100 > 0L) {
+                            if ((group != null ? group.monthlyFee : 0L) * (100 - RangesKt.coerceIn(member.discountPercent, 0, 100)) / 100 > 0L) {
                                 LocalDate startDate = Dates.parseDate(member.startDate);
                                 // An absent or unparsable start date puts no limit on the member.
                                 // Otherwise, a member whose start month is later than the selected
